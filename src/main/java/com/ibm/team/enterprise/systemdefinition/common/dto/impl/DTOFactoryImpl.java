@@ -1,0 +1,110 @@
+package com.ibm.team.enterprise.systemdefinition.common.dto.impl;
+
+import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDTO;
+import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDelta;
+import com.ibm.team.enterprise.systemdefinition.common.dto.DTOFactory;
+import com.ibm.team.enterprise.systemdefinition.common.dto.DTOPackage;
+import com.ibm.team.enterprise.systemdefinition.common.dto.DeltaType;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+public class DTOFactoryImpl extends EFactoryImpl implements DTOFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * 
+	 */
+	public static DTOFactory init() {
+		try {
+			// Reuses the factory already registered under the package namespace URI, so every
+			// caller shares one instance. Any failure during the lookup or cast is logged, and a
+			// new unregistered factory is returned instead.
+			DTOFactory theDTOFactory = (DTOFactory) EPackage.Registry.INSTANCE.getEFactory("com.ibm.team.enterprise.systemdefinition.common.dto");
+			if (theDTOFactory != null) {
+				return theDTOFactory;
+			}
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new DTOFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * 
+	 */
+	public DTOFactoryImpl() {
+		super();
+	}
+
+	public EObject create(EClass eClass) {
+		// These classifier IDs must match the ones passed to createEClass/createEEnum in
+		// DTOPackageImpl.createPackageContents: 0 is ChangeLogDTO and 1 is ChangeLogDelta. ID 2 is
+		// the DeltaType enum, which is not instantiable, so it throws.
+		switch (eClass.getClassifierID()) {
+			case 0: return createChangeLogDTO();
+			case 1: return createChangeLogDelta();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			// DeltaType (ID 2) is the only data type in the package; any other ID throws.
+			case 2:
+				return createDeltaTypeFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 2:
+				return convertDeltaTypeToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public ChangeLogDTO createChangeLogDTO() {
+		ChangeLogDTOImpl changeLogDTO = new ChangeLogDTOImpl();
+		return changeLogDTO;
+	}
+
+	public ChangeLogDelta createChangeLogDelta() {
+		ChangeLogDeltaImpl changeLogDelta = new ChangeLogDeltaImpl();
+		return changeLogDelta;
+	}
+
+	public DeltaType createDeltaTypeFromString(EDataType eDataType, String initialValue) {
+		DeltaType result = DeltaType.get(initialValue);
+		// An unrecognised literal is rejected with an exception rather than returned as null.
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertDeltaTypeToString(EDataType eDataType, Object instanceValue) {
+		// A null value converts to null, not to the text "null".
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public DTOPackage getDTOPackage() {
+		return (DTOPackage)getEPackage();
+	}
+
+	/**
+	 * @deprecated
+	 * 
+	 */
+	@Deprecated
+	public static DTOPackage getPackage() {
+		return DTOPackage.eINSTANCE;
+	}
+
+} // DTOFactoryImpl

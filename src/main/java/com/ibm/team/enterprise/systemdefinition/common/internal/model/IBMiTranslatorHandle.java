@@ -1,0 +1,20 @@
+package com.ibm.team.enterprise.systemdefinition.common.internal.model;
+
+import com.ibm.team.enterprise.systemdefinition.common.model.IIBMiTranslatorHandle;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>IBMi Translator Handle</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ * </ul>
+ *
+ * @generated
+ */
+public interface IBMiTranslatorHandle extends TranslatorHandle, IIBMiTranslatorHandle
+{
+} // IBMiTranslatorHandle

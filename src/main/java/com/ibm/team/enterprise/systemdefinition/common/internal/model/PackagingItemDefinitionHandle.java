@@ -1,0 +1,11 @@
+package com.ibm.team.enterprise.systemdefinition.common.internal.model;
+
+import com.ibm.team.enterprise.systemdefinition.common.model.IPackagingItemDefinitionHandle;
+import com.ibm.team.repository.common.model.AuditableHandle;
+
+/**
+ * The common advanced APIs for EnterpriseBuild support model object
+ * 
+ */
+public interface PackagingItemDefinitionHandle extends AuditableHandle, IPackagingItemDefinitionHandle {
+} // PackagingItemDefinitionHandle

@@ -1,0 +1,44 @@
+package com.ibm.team.enterprise.systemdefinition.common.internal.model.impl;
+
+import com.ibm.team.enterprise.systemdefinition.common.internal.model.SearchPathHandle;
+import com.ibm.team.enterprise.systemdefinition.common.model.ModelPackage;
+import com.ibm.team.repository.common.model.impl.AuditableHandleImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * This class is a reference to the item and provides
+ * access to settings that are persisted.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class SearchPathHandleImpl extends AuditableHandleImpl implements SearchPathHandle {
+	/**
+	 * The cached value of all flags.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected int ALL_FLAGS = 0;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected SearchPathHandleImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected EClass eStaticClass() {
+		return ModelPackage.eINSTANCE.getSearchPathHandle();
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.ibm.team.enterprise.systemdefinition.common.internal.model.validation;
+
+/**
+ * A single no-argument validate(); a false result says nothing about which rule failed.
+ */
+public interface ZosTranslatorHandleValidator {
+
+	/**
+	 * Validates this object according to the normal validation rules.
+	 */
+	public boolean validate();
+
+}

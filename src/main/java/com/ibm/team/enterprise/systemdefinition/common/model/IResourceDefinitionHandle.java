@@ -1,0 +1,8 @@
+package com.ibm.team.enterprise.systemdefinition.common.model;
+
+public interface IResourceDefinitionHandle extends ISystemDefinitionHandle {
+	/**
+	 * Returns the id as a String, not as the repository UUID type.
+	 */
+	public String getUuid();
+} // ResourceDefinitionHandle

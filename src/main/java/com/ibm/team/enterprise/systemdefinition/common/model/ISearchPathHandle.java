@@ -1,0 +1,6 @@
+package com.ibm.team.enterprise.systemdefinition.common.model;
+
+/**
+ * A handle for an {@link ISearchPath}.
+ */
+public interface ISearchPathHandle extends ISystemDefinitionHandle {} // SearchPathHandle

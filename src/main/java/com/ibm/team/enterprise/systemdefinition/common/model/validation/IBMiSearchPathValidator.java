@@ -1,0 +1,8 @@
+package com.ibm.team.enterprise.systemdefinition.common.model.validation;
+
+/**
+ * Only a whole-object check is declared, with no field-level checks.
+ */
+public interface IBMiSearchPathValidator {
+	boolean validate();
+}
