@@ -1,5 +1,6 @@
 package com.ibm.team.enterprise.systemdefinition.common.importer;
 
+import com.ibm.team.enterprise.systemdefinition.common.importer.IImporterVariables.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

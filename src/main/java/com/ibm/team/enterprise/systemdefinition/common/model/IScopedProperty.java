@@ -21,7 +21,7 @@ public interface IScopedProperty {
 	/**
 	 * The value of the property.
 	 */
-	public String getValue();
+	public String getValue_2();
 	public void setValue(String value);
 	
 	/**

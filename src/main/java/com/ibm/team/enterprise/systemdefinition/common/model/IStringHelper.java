@@ -8,7 +8,7 @@ public interface IStringHelper {
 	/**
 	 * The contents of the string helper.
 	 */
-	public String getValue();
+	public String getValue_2();
 	/**
 	 * Replaces the single value held. This is the element type of the string lists in ISearchPath
 	 * and ILanguageDefinition.

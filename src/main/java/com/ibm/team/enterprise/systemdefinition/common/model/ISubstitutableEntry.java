@@ -18,6 +18,6 @@ public interface ISubstitutableEntry {
 	public String getKind();
 	public void setKind(String kind);
 	
-	public String getValue();
+	public String getValue_2();
 	public void setValue(String value);
 }

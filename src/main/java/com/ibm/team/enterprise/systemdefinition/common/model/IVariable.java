@@ -25,10 +25,10 @@ public interface IVariable {
 	/**
 	 * The value of the property.
 	 */
-	public String getValue();
+	public String getValue_2();
 	
 	/**
-	 * @see #getValue()
+	 * @see #getValue_2()
 	 */
 	public void setValue(String value);
 }

@@ -1,7 +1,7 @@
 package com.ibm.team.enterprise.systemdefinition.common.util;
 
 import com.ibm.team.build.extensions.common.debug.LogString;
-import com.ibm.team.enterprise.systemdefinition.common.IPackagingElements;
+import com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingElements;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinitionHistoryProcessor;
 import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDTO;
 import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDelta;

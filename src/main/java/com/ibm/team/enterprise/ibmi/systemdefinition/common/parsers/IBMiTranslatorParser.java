@@ -1,7 +1,7 @@
 package com.ibm.team.enterprise.ibmi.systemdefinition.common.parsers;
 
 import com.ibm.team.enterprise.ibmi.systemdefinition.common.impl.IBMiTranslator;
-import com.ibm.team.enterprise.ibmi.systemdefinition.common.util.IBMiSystemDefinitionUtil;
+import com.ibm.team.enterprise.systemdefinition.common.util.ibmi.IBMiSystemDefinitionUtil;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinitionParser;
 import com.ibm.team.enterprise.systemdefinition.common.ITranslator;

@@ -144,7 +144,7 @@ public class DTOPackageImpl extends EPackageImpl implements DTOPackage {
 		setNsPrefix("com.ibm.team.enterprise.systemdefinition.common");
 		setNsURI("com.ibm.team.enterprise.systemdefinition.common.dto");
 
-		RepositoryPackage theRepositoryPackage = RepositoryPackage.eINSTANCE2;
+		RepositoryPackage theRepositoryPackage = RepositoryPackage.eINSTANCE;
 
 		initEClass(changeLogDTOEClass, ChangeLogDTO.class, "ChangeLogDTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getChangeLogDTO_ModifiedDate(), theRepositoryPackage.getTimestamp(), "modifiedDate", null, 1, 1, ChangeLogDTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,10 +1,10 @@
 package com.ibm.team.enterprise.zos.systemdefinition.common.parsers;
 
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingElements;
 import com.ibm.team.enterprise.systemdefinition.common.parsers.AbstractSystemDefinitionParser;
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingDefinition;
-import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingElements;
 import com.ibm.team.repository.common.TeamRepositoryException;
 
 import org.w3c.dom.Attr;

@@ -3,8 +3,8 @@ package com.ibm.team.enterprise.zos.systemdefinition.common.parsers;
 import com.ibm.team.enterprise.systemdefinition.common.IFunctionDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinitionParser;
+import com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingElements;
 import com.ibm.team.enterprise.systemdefinition.common.parsers.AbstractFunctionDefinitionParser;
-import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingElements;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingFunction;
 import com.ibm.team.enterprise.zos.systemdefinition.common.internal.impl.PackagingFunction;
 

@@ -10,11 +10,13 @@ import com.ibm.team.enterprise.systemdefinition.common.AbstractEmbeddedSystemDef
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDTO;
 import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDelta;
+import com.ibm.team.enterprise.systemdefinition.common.model.Id;
+import com.ibm.team.enterprise.systemdefinition.common.model.Mcstype;
+import com.ibm.team.enterprise.systemdefinition.common.model.Processor;
+import com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingElements;
 import com.ibm.team.enterprise.systemdefinition.common.util.ChangeLogUtil;
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingDefinitionDetail;
-import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingElements;
-import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingEnumerations;
 
 import java.util.Map;
 
@@ -50,7 +52,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
 	/**
 	 * Configuration element 
 	 */
-	private IPackagingEnumerations.Id id;
+	private Id id;
 	/**
 	 * Configuration element 
 	 */
@@ -58,11 +60,11 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
 	/**
 	 * Configuration element 
 	 */
-	private IPackagingEnumerations.Mcstype mcstype;
+	private Mcstype mcstype;
 	/**
 	 * Configuration element 
 	 */
-	private IPackagingEnumerations.Processor process;
+	private Processor process;
 	/**
 	 * Configuration element 
 	 */
@@ -87,10 +89,10 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
 		this.distlib = ""; //$NON-NLS-1$
 		this.distname = ""; //$NON-NLS-1$
 		this.fmidoverride = ""; //$NON-NLS-1$
-		this.id = IPackagingEnumerations.Id.get(""); //$NON-NLS-1$
+		this.id = Id.get(""); //$NON-NLS-1$
 		this.location = ""; //$NON-NLS-1$
-		this.mcstype = IPackagingEnumerations.Mcstype.get(""); //$NON-NLS-1$
-		this.process = IPackagingEnumerations.Processor.get(""); //$NON-NLS-1$
+		this.mcstype = Mcstype.get(""); //$NON-NLS-1$
+		this.process = Processor.get(""); //$NON-NLS-1$
 		this.shipalias = ""; //$NON-NLS-1$
 		this.syslib = ""; //$NON-NLS-1$
 		setName(""); //$NON-NLS-1$
@@ -113,10 +115,10 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
 		this.distlib = ""; //$NON-NLS-1$
 		this.distname = ""; //$NON-NLS-1$
 		this.fmidoverride = ""; //$NON-NLS-1$
-		this.id = IPackagingEnumerations.Id.get(""); //$NON-NLS-1$
+		this.id = Id.get(""); //$NON-NLS-1$
 		this.location = ""; //$NON-NLS-1$
-		this.mcstype = IPackagingEnumerations.Mcstype.get(""); //$NON-NLS-1$
-		this.process = IPackagingEnumerations.Processor.get(""); //$NON-NLS-1$
+		this.mcstype = Mcstype.get(""); //$NON-NLS-1$
+		this.process = Processor.get(""); //$NON-NLS-1$
 		this.shipalias = ""; //$NON-NLS-1$
 		this.syslib = ""; //$NON-NLS-1$
 		setName(""); //$NON-NLS-1$
@@ -194,7 +196,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
      * @return the ID
      */
     @Override
-    public final IPackagingEnumerations.Id getId() {
+    public final Id getId() {
         return this.id;
     }
 
@@ -212,7 +214,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
      * @return the MCS type
      */
     @Override
-    public final IPackagingEnumerations.Mcstype getMcstype() {
+    public final Mcstype getMcstype() {
         return this.mcstype;
     }
 
@@ -221,7 +223,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
      * @return the processor
      */
     @Override
-    public final IPackagingEnumerations.Processor getProcessor() {
+    public final Processor getProcessor() {
         return this.process;
     }
 
@@ -309,7 +311,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
      * @param id the ID
      */
     @Override
-    public final void setId(IPackagingEnumerations.Id id) {
+    public final void setId(Id id) {
         this.id = id;
         if ( dbg.isDebug() ) {
             Debug.inout(dbg, simpleName, new MethodName() { }.getName(), LogString.valueOf(this.id));
@@ -333,7 +335,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
      * @param mcstype the MCS type
      */
     @Override
-    public final void setMcstype(IPackagingEnumerations.Mcstype mcstype) {
+    public final void setMcstype(Mcstype mcstype) {
         this.mcstype = mcstype;
         if ( dbg.isDebug() ) {
             Debug.inout(dbg, simpleName, new MethodName() { }.getName(), LogString.valueOf(this.mcstype));
@@ -345,7 +347,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
      * @param processor the processor
      */
     @Override
-    public final void setProcessor(IPackagingEnumerations.Processor processor) {
+    public final void setProcessor(Processor processor) {
         // The processor is kept in the field named process. The getter, this setter and the change
         // log all read that field.
         this.process = processor;

@@ -10,9 +10,9 @@ import com.ibm.team.enterprise.systemdefinition.common.AbstractEmbeddedSystemDef
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDTO;
 import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDelta;
+import com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingElements;
 import com.ibm.team.enterprise.systemdefinition.common.util.ChangeLogUtil;
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
-import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingElements;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingFmidItem;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingFunction;
 

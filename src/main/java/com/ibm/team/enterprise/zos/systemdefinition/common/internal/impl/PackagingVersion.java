@@ -10,10 +10,10 @@ import com.ibm.team.enterprise.systemdefinition.common.AbstractSystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.IScopedProperty;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDTO;
+import com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingElements;
 import com.ibm.team.enterprise.systemdefinition.common.util.ChangeLogUtil;
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
 import com.ibm.team.enterprise.systemdefinition.common.validation.ISystemDefinitionValidator;
-import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingElements;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingFmidItem;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingVersion;
 import com.ibm.team.enterprise.zos.systemdefinition.common.validation.VersionDefinitionDuplicateIdValidator;
@@ -855,7 +855,7 @@ public class PackagingVersion extends AbstractSystemDefinition implements IPacka
 		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), IPackagingElements.ELEMENT_VERSION_COMPONENTID_TAG.getWholeTagName(), oldComponentId, componentId, true, isFirstVersion);
 		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), IPackagingElements.ELEMENT_VERSION_COMPONENTPREFIX_TAG.getWholeTagName(), oldComponentPrefix, componentPrefix, true, isFirstVersion);
 		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), IPackagingElements.ELEMENT_VERSION_COPYRIGHT_TAG.getWholeTagName(), oldCopyright, copyright, true, isFirstVersion);
-		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), IPackagingElements.ELEMENT_VERSION_DEFAULTFMID_TAG.getWholeTagName(), oldDefaultFmid, defaultFmid, false, isFirstVersion);
+		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), IPackagingElements.ELEMENT_VERSION_DEFAULTFUNCTION_TAG.getWholeTagName(), oldDefaultFmid, defaultFmid, false, isFirstVersion);
 
 		// Boolean flags always have old values but not all elements in a saved system definition do
 		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), IPackagingElements.ELEMENT_VERSION_EXTENDEDSERVICE_TAG.getWholeTagName(), oldExtendedService, Boolean.toString(extendedService), false, isFirstVersion);

@@ -48,9 +48,8 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
             );
         }
         
-        // All edits go to a factory-wrapped working copy of emfDef. The passed-in definition is
-        // not modified directly.
-        IVersionDefinition packagingVersion = PackagingFactory.createVersionDefinition((IVersionDefinition) emfDef.getWorkingCopy());
+        // All edits go to the passed-in definition, like the other mappers' edits.
+        IVersionDefinition packagingVersion = (IVersionDefinition) emfDef;
         IPackagingVersion jfsVers = (IPackagingVersion) jfsDef;
         ISystemDefinitionModelService svce = getService();
      
