@@ -86,7 +86,14 @@ public class BindingsParser extends DefaultHandler
      */
     public String[] getBindingValues(InputStream is) throws Exception
     {
-        parser.parse(new InputSource(is));
+        try
+        {
+            parser.parse(new InputSource(is));
+        }
+        catch (EnoughDataFoundException e)
+        {
+            // All values were found and parsing was cut short
+        }
         return bindingValues;
     }
 

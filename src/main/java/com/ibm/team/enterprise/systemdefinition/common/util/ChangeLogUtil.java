@@ -533,10 +533,10 @@ public class ChangeLogUtil {
 		scopedPropertyResults.generateListChangeLogDelta(changeLog.getChanges(), id, oldValue, newValue, isNew, null);
     }
 
-    public static void generatePropertiesChangeLogDelta(ChangeLogDTO changeLog, String id, Map<String, String> oldValue, Map<String, String> newValue, boolean needHTMLDiff, boolean isNew) {
+    public static void generatePropertiesChangeLogDelta(ChangeLogDTO changeLog, String id, Map<String, String> newValue, Map<String, String> oldValue, boolean needHTMLDiff, boolean isNew) {
     	if (changeLog == null || newValue == null) return;
 
-        getHTMLContent(oldValue, newValue, needHTMLDiff, isNew);
+        generateChangeLogDelta(changeLog.getChanges(), id, oldValue, newValue, needHTMLDiff, isNew);
     }
 
     /**

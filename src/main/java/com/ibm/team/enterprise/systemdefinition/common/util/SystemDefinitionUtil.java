@@ -516,7 +516,7 @@ public abstract class SystemDefinitionUtil {
             String struuid = slug.substring("_uuid=".length()); //$NON-NLS-1$
             String strstateid = null;
             if (struuid.contains(REVISION) && (struuid.length() > REVISION.length() + 1)) {
-                strstateid = struuid.substring(struuid.indexOf(REVISION) + REVISION.length() + 1);
+                strstateid = struuid.substring(struuid.indexOf(REVISION) + REVISION.length());
                 struuid = struuid.substring(0, struuid.indexOf(REVISION));
             }
             try {
@@ -586,7 +586,7 @@ public abstract class SystemDefinitionUtil {
         if (slug.startsWith("_uuid=") && (slug.length() > "_uuid=".length())) { //$NON-NLS-1$ //$NON-NLS-2$
             ids[0] = slug.substring("_uuid=".length()); //$NON-NLS-1$
             if (ids[0].contains(REVISION) && (ids[0].length() > REVISION.length() + 1)) {
-                ids[1] = ids[0].substring(ids[0].indexOf(REVISION) + REVISION.length() + 1);
+                ids[1] = ids[0].substring(ids[0].indexOf(REVISION) + REVISION.length());
                 ids[0] = ids[0].substring(0, ids[0].indexOf(REVISION));
             }
         }

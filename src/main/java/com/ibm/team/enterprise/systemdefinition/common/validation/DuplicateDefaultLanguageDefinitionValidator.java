@@ -69,7 +69,7 @@ public class DuplicateDefaultLanguageDefinitionValidator implements ISystemDefin
 								// The first conflict found ends validation.
 								throw new SystemDefinitionValidationException(NLS.bind(Messages.getCommonString("LanguageDefinitionError.7"), //$NON-NLS-1$
 										new Object[]{foundName,
-										projectAreaRetriever.getProjectAreaName(foundProjectAreaUuid),
+										projectAreaRetriever == null ? "" : projectAreaRetriever.getProjectAreaName(foundProjectAreaUuid), //$NON-NLS-1$
 										pattern}));
 							}
 						}

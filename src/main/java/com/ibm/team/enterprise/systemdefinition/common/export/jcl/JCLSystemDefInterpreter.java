@@ -314,6 +314,7 @@ public class JCLSystemDefInterpreter {
 	
 	private void interpretResult(IJclResult result) {
 		final ILanguageDefinition langDef = createNewLanguageDefinition();
+		translatorEntries.clear();
 		result.getSteps().stream().forEach(this::createTranslator);
 		langDef.getTranslators().addAll(translatorEntries);
 		langDef.setName(getLanguageDefName(result.getName()));

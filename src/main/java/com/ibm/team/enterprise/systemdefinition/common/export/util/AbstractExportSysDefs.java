@@ -766,13 +766,10 @@ public abstract class AbstractExportSysDefs {
 	 */
 
 	public static String removeNamespaces(String xmlString) {
-		// Deletes every namespace declaration that ends in a closing quote followed by a space.
-		// Each match is "xmlns", then the shortest text up to a quote, then the shortest quoted
-		// value, then one space. For example, `<ld:langdef xmlns:ld="urn:a" name="X">` becomes
-		// `<ld:langdef name="X">`. A declaration that sits directly before ">" or "/>" has no
-		// trailing space, so it is left as is. Prefixes such as "ld:" on tag names are never
-		// touched.
-		return xmlString.replaceAll("xmlns.*?(\"|').*?(\"|') ", ""); //$NON-NLS-1$ $NON-NLS-1$ $NON-NLS-1$
+		// Deletes every namespace declaration with the white space before it, wherever it stands
+		// among the attributes. For example, `<ld:langdef name="X" xmlns:ld="urn:a"/>` becomes
+		// `<ld:langdef name="X"/>`. Prefixes such as "ld:" on tag names are never touched.
+		return xmlString.replaceAll("\\s*xmlns[^=\\s]*=(\"[^\"]*\"|'[^']*')", ""); //$NON-NLS-1$ $NON-NLS-1$ $NON-NLS-1$
 	}
 
 	/**

@@ -787,18 +787,9 @@ public class ZosExportSysDefs extends AbstractExportSysDefs {
 				}
 			});
 
-			// When addPlatformDependentTargets has not run, as in string export, the dsdefs target
-			// is built here so later appends have a parent.
-			if (dsdefsTarget == null) {
-				dsdefsTarget = getTargetElement();
-				dsdefsTarget.setAttribute(NAME_ATTR, DSDEFS);
-				dsdefsTarget.setAttribute(DESCRIPTION_ATTR, Messages.CREATE_DS_DEFS_DESCRIPTION);
-			}
-
 			for (IResourceDefinition resDef : resDefs) {
 				this.log(NLS.bind(Messages.DS_DEF_FOUND, resDef.getName()), LOGGER_INFO.MSG_INFO);
 				consumer.accept(getDsDefTask(resDef));
-				dsdefsTarget.appendChild(getDsDefTask(resDef));
 			}
 		}
 	}

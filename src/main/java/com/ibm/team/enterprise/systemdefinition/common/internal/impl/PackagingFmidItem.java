@@ -5,6 +5,7 @@ import com.ibm.team.enterprise.systemdefinition.common.internal.model.impl.FmidI
 import com.ibm.team.enterprise.systemdefinition.common.model.IFmidItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingFmidItem;
+import com.ibm.team.repository.common.IItem;
 import com.ibm.team.repository.common.model.Auditable;
 
 /**
@@ -36,6 +37,14 @@ public class PackagingFmidItem extends FmidItemDefinitionImpl implements IFmidIt
 	 */
 	public PackagingFmidItem(IFmidItemDefinition packagingFmidItem) {
 		copy(packagingFmidItem);
+	}
+
+	/**
+	 * {@inheritDoc} The working copy is a packaging FMID item too.
+	 */
+	@Override
+	public IItem getWorkingCopy() {
+		return new PackagingFmidItem((IFmidItemDefinition) super.getWorkingCopy());
 	}
 
 	/**

@@ -505,7 +505,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 				
 				ZosChangeLogUtil.addValuesChangeLogDelta(subChanges,
 						IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_DEPLOYTYPE_TAG.getWholeTagName(),
-						oldIsOutput,newIsOutput,null,false,false);
+						oldOne == null ? null : oldOne.getDeployType(),newOne.getDeployType(),null,false,false);
 				
 				
 				// An allocation yields a delta only when at least one field produced a sub change,

@@ -1759,7 +1759,7 @@ public class LanguageDefinitionImpl extends AuditableImpl implements LanguageDef
   	if(modifiedDate != null) {
   		result.setModifiedDate(new Timestamp(modifiedDate.getTime()));
   	}
-  	IBMiLanguageDefinitionImpl oldLang = null;
+  	LanguageDefinitionImpl oldLang = null;
   	String oldName = null, oldDesription = null;
   	boolean desNeedDiff = false;
   	Map<String, String> oldProperties = null;
@@ -1777,8 +1777,8 @@ public class LanguageDefinitionImpl extends AuditableImpl implements LanguageDef
   		oldPlaform = old instanceof IIBMiPlatformObject ? "ibmi" : "zos" ;
   		desNeedDiff = true;
   		oldProperties = old.getProperties();
-  		if(old instanceof IBMiLanguageDefinitionImpl) {
-  			oldLang = ((IBMiLanguageDefinitionImpl) old);
+  		if(old instanceof LanguageDefinitionImpl) {
+  			oldLang = ((LanguageDefinitionImpl) old);
   		}
     }
   	if(oldLang != null) {
@@ -1794,7 +1794,7 @@ public class LanguageDefinitionImpl extends AuditableImpl implements LanguageDef
   	}
   	ChangeLogUtil.generateChangeLogDelta(result.getChanges() , SystemDefinitionUtil.SYSTEM_DEF_NAME_TAG.getWholeTagName() , oldName, getName(), false, isNew);
   	ChangeLogUtil.generateChangeLogDelta(result.getChanges() , SystemDefinitionUtil.SYSTEM_DEF_DESCRIPTION_TAG.getWholeTagName() , oldDesription, getDescription(), desNeedDiff, isNew);
-  	ChangeLogUtil.generateChangeLogDelta(result.getChanges() , SystemDefinitionUtil.SYSTEM_DEF_PLATFORM_TAG.getWholeTagName() , oldPlaform, "ibmi", false, isNew);
+  	ChangeLogUtil.generateChangeLogDelta(result.getChanges() , SystemDefinitionUtil.SYSTEM_DEF_PLATFORM_TAG.getWholeTagName() , oldPlaform, this instanceof IIBMiPlatformObject ? "ibmi" : "zos", false, isNew);
   	ChangeLogUtil.addValuesChangeLogDelta(result.getChanges(), SystemDefinitionUtil.LANGUAGE_DEF_LANGUAGE_CODE_TAG.getWholeTagName(), oldLangeCode, getLanguageCode(), null, false, false);
   	ChangeLogUtil.generateChangeLogDelta(result.getChanges() , SystemDefinitionUtil.SYSTEM_DEF_NON_IMPACTING_TAG.getWholeTagName() , oldNonimpact, isNonImpacting(), false, old == null);
   	ChangeLogUtil.generateChangeLogDelta(result.getChanges() , SystemDefinitionUtil.LANGUAGE_DEF_CALCULATE_IMPACTS_TAG.getWholeTagName() , oldCalculate, isCalculateImpacts(), false, old == null); 

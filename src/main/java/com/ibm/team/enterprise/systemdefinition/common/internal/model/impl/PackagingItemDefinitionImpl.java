@@ -271,6 +271,7 @@ public class PackagingItemDefinitionImpl extends AuditableImpl implements Packag
     
     protected PackagingItemDefinitionImpl() {
         super();
+        ALL_FLAGS1 |= SHIPPED_EFLAG;
     }
 
     

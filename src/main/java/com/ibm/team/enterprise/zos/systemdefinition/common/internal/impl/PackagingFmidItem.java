@@ -836,7 +836,7 @@ public class PackagingFmidItem extends AbstractEmbeddedSystemDefinition implemen
         // Properties are recorded last, after every FMID-specific entry added by
         // addOtherChangeLogDeltas.
         ChangeLogUtil.generatePropertiesChangeLogDelta(changelog, 
-                SystemDefinitionUtil.SYSTEM_DEF_PROPERTIES_TAG.getWholeTagName(), properties, getProperties(), false, isNew);
+                SystemDefinitionUtil.SYSTEM_DEF_PROPERTIES_TAG.getWholeTagName(), getProperties(), properties, false, isNew);
         
         // Insert a label entry ahead of this item's changes, if any were recorded
         if (changelog.getChanges().size() > changeLogIndex) {

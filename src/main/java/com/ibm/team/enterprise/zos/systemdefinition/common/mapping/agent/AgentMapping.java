@@ -531,7 +531,7 @@ public class AgentMapping {
                 // Temporary names take their error text from a separate message set.
                 msg = vld.getTempoDSErrorMessage(rc);
             } else {
-                msg = vld.getNamingErrorMessage(rc);
+                msg = vld.getDSNameErrorMessage(rc);
             }
             throw new MappingException(getExceptionMsg(field, msg));
         }
@@ -553,7 +553,7 @@ public class AgentMapping {
 
         if (rc > 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidDDName;
-            msg = vld.getNamingErrorMessage(rc);
+            msg = vld.getMemberErrorMessage(rc);
             throw new MappingException(getExceptionMsg(field, msg));
         }
     }
@@ -666,7 +666,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidMultiVolumes;
-            msg = vld.getMultiVolErrorMessage(rc, "8"); //$NON-NLS-1$
+            msg = vld.getMultiVolErrorMessage(rc, "6"); //$NON-NLS-1$
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -688,7 +688,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidGenericUnit;
-            msg = vld.getAtrClsErrorMessage(rc, "8"); //$NON-NLS-1$
+            msg = vld.getGenericUnitErrorMessage(rc, "8", "2"); //$NON-NLS-1$ //$NON-NLS-2$
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -710,7 +710,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidBlockSize;
-            msg = vld.getAtrBlockErrorMessage(rc);
+            msg = vld.getAtrBlockErrorMessage(rc, "0", "32760"); //$NON-NLS-1$ //$NON-NLS-2$
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
