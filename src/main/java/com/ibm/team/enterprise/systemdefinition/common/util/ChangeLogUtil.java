@@ -419,8 +419,7 @@ public class ChangeLogUtil {
 					.common.util.CompareListResult<IHFSOutput>.EMFWrappedList changeFrom,
 					com.ibm.team.enterprise.systemdefinition
 					.common.util.CompareListResult<IHFSOutput>.EMFWrappedList  changeCheck) {
-				// Outputs are paired by path, using the object's own equals rather than
-				// CompareListResult.equals. The first differing match is taken, and outputs with a
+				// Outputs are paired by path. The first differing match is taken, and outputs with a
 				// null path are never paired.
 				if (changeFrom == null || changeCheck == null) return;
 				for (IHFSOutput from : fromList) {
@@ -428,7 +427,7 @@ public class ChangeLogUtil {
 					IHFSOutput founded = null;
 					for (IHFSOutput check : checkList) {
 						if (path != null && path.equals(check.getPath())) {
-							if (!from.equals(check)) {
+							if (!CompareListResult.equals(from, check)) {
 								founded = check;
 								break;
 							}

@@ -15,9 +15,12 @@ import org.junit.jupiter.api.Test;
 
 import com.ibm.team.enterprise.systemdefinition.common.model.IConcatenation;
 import com.ibm.team.enterprise.systemdefinition.common.model.IDDAllocation;
+import com.ibm.team.enterprise.systemdefinition.common.model.IDataDefinitionEntry;
 import com.ibm.team.enterprise.systemdefinition.common.model.IDependencyType;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFmidItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IIBMiLanguageDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.model.IPackagingDetailDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.model.IPackagingItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IScopedProperty;
 import com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IVersionDefinition;
@@ -146,5 +149,54 @@ public class ChangeLogDTOTest {
 		for (ChangeLogDelta delta : changeLog.getChanges()) {
 			assertEquals(DeltaType.ADD, delta.getType(), delta.getId());
 		}
+	}
+
+	private static IDataDefinitionEntry dataDefinitionEntry(String value) {
+		IDataDefinitionEntry entry = ModelFactory.eINSTANCE.createDataDefinitionEntry();
+		entry.setKind("dataset");
+		entry.setValue(value);
+		return entry;
+	}
+
+	@Test
+	public void zosEntriesAndPackagingLogOnlyWhatChangedOnce() {
+		IZosTranslator translator = ModelFactory.eINSTANCE.createZosTranslator();
+		for (String name : new String[] { "SYSLIN", "SYSUT1" }) {
+			IDDAllocation allocation = ModelFactory.eINSTANCE.createDDAllocation();
+			allocation.setName(name);
+			allocation.setDataDefinitionEntry(dataDefinitionEntry(name));
+			translator.getDDAllocations().add(allocation);
+		}
+		for (String name : new String[] { "SYSLIB", "STEPLIB" }) {
+			IConcatenation concatenation = ModelFactory.eINSTANCE.createConcatenation();
+			concatenation.setName(name);
+			concatenation.getDataDefinitionEntries().add(dataDefinitionEntry(name));
+			translator.getConcatenations().add(concatenation);
+		}
+		IZosTranslator previous = (IZosTranslator) translator.getWorkingCopy();
+		translator.getDDAllocations().get(0).setKeep(true);
+		IDDAllocation added = ModelFactory.eINSTANCE.createDDAllocation();
+		added.setName("SYSPRINT");
+		translator.getDDAllocations().add(added);
+		List<ChangeLogDelta> changes = translator.generateChangeLogDTO(previous, null, DATE).getChanges();
+		assertEquals(List.of("LIST ztranslator:ddAllocations"), summary(changes));
+		assertEquals(List.of("Add ztranslator:ddAllocation", "Change ztranslator:ddAllocation"), summary(changes.get(0).getSubChanges()));
+		assertEquals("SYSLIN", changes.get(0).getSubChanges().get(1).getSubChanges().get(0).getHtmlContent());
+
+		IPackagingItemDefinition item = ModelFactory.eINSTANCE.createPackagingItemDefinition();
+		IPackagingDetailDefinition detail = ModelFactory.eINSTANCE.createPackagingDetailDefinition();
+		detail.setName("LOAD");
+		detail.setOriginalDistlib(ModelFactory.eINSTANCE.createDataSetDefinitionHandle());
+		detail.setOriginalSyslib(ModelFactory.eINSTANCE.createDataSetDefinitionHandle());
+		item.getPackagingDetails().add(detail);
+		item.setOriginalFmid(ModelFactory.eINSTANCE.createFunctionDefinitionHandle());
+		IPackagingItemDefinition previousItem = (IPackagingItemDefinition) item.getWorkingCopy();
+		previousItem.getPackagingDetails().set(0, (IPackagingDetailDefinition) detail.getWorkingCopy());
+		item.getProperties().put("p", "1");
+		detail.getProperties().put("p", "1");
+		// As the z/OS language definition's history logs its packaging: with the primary fields.
+		ChangeLogDTO changeLog = item.generateChangeLogDTO((ISystemDefinition) previousItem, null, DATE, DTOFactory.eINSTANCE.createChangeLogDTO(), true);
+		assertEquals(List.of("Change systemdefinition:properties", "Add packagingdefinition:packagingLabel", "Change systemdefinition:properties"),
+				summary(changeLog.getChanges()));
 	}
 }

@@ -222,7 +222,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 								// Unlike the name matching for concatenations, there is no break
 								// and nothing is removed: the last entry with the same value wins,
 								// and one check entry may be paired with several from entries.
-								if(value != null && value.equals(check.getValue_2()) && !from.equals(check)){
+								if(value != null && value.equals(check.getValue_2()) && !CompareListResult.equals(from, check)){
 									founded = check;
 								}
 							}
@@ -298,7 +298,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 							remainingCheckList.remove(check);
 							// An equal item still uses up its name match but is not reported as
 							// changed.
-							if(!from.equals(check)){
+							if(!CompareListResult.equals(from, check)){
 								founded = check;
 							}
 							break;
@@ -548,7 +548,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 					
 						if(name != null && name.equals(check.getName())){
 							remainingCheckList.remove(check);
-							if(!from.equals(check)){
+							if(!CompareListResult.equals(from, check)){
 								founded = check;
 							}
 							break;

@@ -30,10 +30,13 @@ import com.ibm.team.enterprise.systemdefinition.common.model.IDataSetDefinitionH
 import com.ibm.team.enterprise.systemdefinition.common.model.IFmidItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFunctionDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.ILanguageDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.model.IPackagingDetailDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.model.IPackagingItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IResourceDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.ITranslator;
 import com.ibm.team.enterprise.systemdefinition.common.model.ITranslatorEntry;
 import com.ibm.team.enterprise.systemdefinition.common.model.IVersionDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.model.IZosLanguageDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IZosTranslator;
 import com.ibm.team.enterprise.systemdefinition.common.model.ModelFactory;
 import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
@@ -183,5 +186,42 @@ public class ZosExportSysDefsTest {
 		assertThrows(ExportException.class, () -> ZosExportSysDefs.create().export());
 		Path file = Files.createFile(dir.resolve("taken.xml"));
 		assertThrows(ExportException.class, () -> ZosExportSysDefs.create(file.toString()));
+	}
+
+	@Test
+	public void languageDefinitionsCarryTheirSmpePackaging() throws Exception {
+		definitions();
+		IPackagingItemDefinition item = FACTORY.createPackagingItemDefinition();
+		item.setName("ASMPKG");
+		item.setAlias("ASMALIAS");
+		for (String name : new String[] { "LOAD", "LIST" }) {
+			IPackagingDetailDefinition detail = FACTORY.createPackagingDetailDefinition();
+			detail.setName(name);
+			detail.setSyslib(load);
+			item.getPackagingDetails().add(detail);
+		}
+		IZosLanguageDefinition packaged = FACTORY.createZosLanguageDefinition();
+		packaged.setName("ASM");
+		packaged.setSmpePackaging(item);
+		Path file = dir.resolve("langdefs.xml");
+		ZosExportSysDefs.create(file.toString()).languageDefinitions(Set.of(packaged, langDef)).export();
+		String string = ZosExportSysDefs.create().languageDefinitions(Set.of(packaged, langDef)).exportToString();
+
+		for (String xml : List.of(Files.readString(file), "<all>" + string + "</all>")) {
+			Document document = parse(xml);
+			NodeList langdefs = document.getElementsByTagNameNS(ZosExportSysDefs.LD_NS, "langdef");
+			assertEquals(2, langdefs.getLength());
+			Element first = (Element) langdefs.item(0), second = (Element) langdefs.item(1);
+			assertEquals(List.of("ASM", "COBOL"), List.of(first.getAttribute("name"), second.getAttribute("name")));
+			assertEquals(0, second.getElementsByTagNameNS(ZosExportSysDefs.LD_NS, "language").getLength());
+			Element language = (Element) first.getElementsByTagNameNS(ZosExportSysDefs.LD_NS, "language").item(0);
+			assertEquals(List.of("ASMPKG", "ASMALIAS"), List.of(language.getAttribute("name"), language.getAttribute("alias")));
+			NodeList details = language.getElementsByTagNameNS(ZosExportSysDefs.LD_NS, "packaging");
+			assertEquals(2, details.getLength());
+			for (int i = 0; i < 2; i++) {
+				assertEquals(i == 0 ? "LOAD" : "LIST", ((Element) details.item(i)).getAttribute("name"));
+				assertEquals(load.getItemId().getUuidValue(), ((Element) details.item(i)).getAttribute("syslib"));
+			}
+		}
 	}
 }

@@ -2139,9 +2139,9 @@ public class PackagingDetailDefinitionImpl extends AuditableImpl
             id = oldThis.getId();
             location = SystemDefinitionDtoString.valueOf(oldThis.getLocation());
             mcstype = oldThis.getMcstype();
-            originalDistlib = oldThis.getOriginalDistlib();
+            originalDistlib = SystemDefinitionDtoString.valueOf(oldThis.getOriginalDistlib());
             originalFmidoverride = SystemDefinitionDtoString.valueOf(oldThis.getOriginalFmidoverride());
-            originalSyslib = oldThis.getOriginalSyslib();
+            originalSyslib = SystemDefinitionDtoString.valueOf(oldThis.getOriginalSyslib());
             processor = oldThis.getProcessor();
             shipalias = oldThis.getShipalias();
             syslib = SystemDefinitionDtoString.valueOf(oldThis.getSyslib());
@@ -2229,14 +2229,6 @@ public class PackagingDetailDefinitionImpl extends AuditableImpl
         ChangeLogUtil.generateChangeLogDelta(result.getChanges(),
                 IPackagingElements.ELEMENT_PACKAGING_SYSLIB_TAG.getWholeTagName(), syslib,
                 SystemDefinitionDtoString.valueOf(this.getSyslib()), false, isNew);
-
-        if (addPrimary)
-        {
-            ChangeLogUtil.generatePropertiesChangeLogDelta(result,
-                    SystemDefinitionUtil.SYSTEM_DEF_PROPERTIES_TAG.getWholeTagName(), this.getProperties(),
-                    oldProperties, false, isNew);
-
-        }
 
         return result;
     }

@@ -1974,7 +1974,7 @@ public class PackagingItemDefinitionImpl extends AuditableImpl implements Packag
                 leparm = oldThis.getLeparm();
                 mcsclass = oldThis.getMcsclass();
                 module = oldThis.getModule();
-                originalFmid = oldThis.getOriginalFmid();
+                originalFmid = SystemDefinitionDtoString.valueOf(oldThis.getOriginalFmid());
                 originalStateId = oldThis.getOriginalStateId();
                 shipped = oldThis.getShipped();
                 transform = oldThis.getTransform();
@@ -2019,9 +2019,6 @@ public class PackagingItemDefinitionImpl extends AuditableImpl implements Packag
         ChangeLogUtil.generateChangeLogDelta(result.getChanges(), IPackagingElements.ELEMENT_LANGUAGE_TRANSFORM_TAG.getWholeTagName(), transform, getTransform(), false, isNew);
         ChangeLogUtil.generateChangeLogDelta(result.getChanges(), IPackagingElements.ELEMENT_LANGUAGE_UPDATED_TAG.getWholeTagName(), updated, getUpdated(), false, isNew);
         ChangeLogUtil.generateChangeLogDelta(result.getChanges(), IPackagingElements.ELEMENT_LANGUAGE_VPL_TAG.getWholeTagName(), vpl, getVpl(), false, isNew);
-        if (addPrimary) {
-         ChangeLogUtil.generatePropertiesChangeLogDelta(result, SystemDefinitionUtil.SYSTEM_DEF_PROPERTIES_TAG.getWholeTagName(), getProperties(), oldProperties, false, isNew);
-}
         // packaging details
         if (Verification.isNonEmpty(getPackagingDetails())) {
             for (int i = 0; i < getPackagingDetails().size(); i++) {
