@@ -1,8 +1,8 @@
 /*
  * Stand-in for the repository server's system definition model service, which the host hands to
  * the plug-in (for example to the model mappers through setService). It keeps the model items
- * saved through it in memory, by item id. Only the members the plug-in calls do work: save, fetch
- * and find by name; the others answer plainly.
+ * saved through it in memory, by item id, and gives each save a new state id. Only the members
+ * the plug-in calls do work: save, fetch and find by name; the others answer plainly.
  */
 package com.ibm.team.enterprise.systemdefinition.service;
 
@@ -22,6 +22,7 @@ import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil
 import com.ibm.team.process.common.IProjectAreaHandle;
 import com.ibm.team.repository.common.IItemType;
 import com.ibm.team.repository.common.UUID;
+import com.ibm.team.repository.common.model.impl.AuditableHandleImpl;
 import com.ibm.team.repository.common.query.IItemQuery;
 
 public class InMemorySystemDefinitionModelService implements ISystemDefinitionModelService {
@@ -30,6 +31,8 @@ public class InMemorySystemDefinitionModelService implements ISystemDefinitionMo
 
 	@Override
 	public ISystemDefinitionHandle saveDefinition(ISystemDefinition systemDefinition) {
+		// Each save makes a new state of the item, as in the repository.
+		((AuditableHandleImpl) systemDefinition).setStateId(UUID.generate());
 		items.put(systemDefinition.getItemId(), systemDefinition);
 		return (ISystemDefinitionHandle) systemDefinition.getItemType().createItemHandle(systemDefinition.getItemId(), systemDefinition.getStateId());
 	}

@@ -157,7 +157,8 @@ public class BindingsParser extends DefaultHandler
         {
             if (index >= 0)
             {
-                bindingValues[index] = new String(ch, start, length);
+                // The parser may hand one text in pieces, as around an entity.
+                bindingValues[index] = (bindingValues[index] == null ? "" : bindingValues[index]) + new String(ch, start, length);
             }
         }
 

@@ -60,8 +60,14 @@ public class ExtensionParserFactory {
     }
     
     public List<String> getSystemDefinitionParserTypes(String platform){
-        // Returns a new list of every registered type, so callers may change it freely.
-        return new ArrayList<String>(systemDefinitionParserMap.keySet());
+        // Returns a new list of the types with a parser for the platform, so callers may change it freely.
+        List<String> types = new ArrayList<String>();
+        for(String type : systemDefinitionParserMap.keySet()){
+            if(getSystemDefinitionParser(type, platform) != null){
+                types.add(type);
+            }
+        }
+        return types;
     }
     
     public ISystemDefinitionParser getResourceDefinitionParser(String platform, String usageType){

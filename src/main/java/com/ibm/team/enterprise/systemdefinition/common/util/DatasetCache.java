@@ -92,6 +92,8 @@ public class DatasetCache {
 					return e.getValue();
 				}).flatMap(l -> l.stream())
 				.collect(Collectors.toList());
+		// the names given through addDatasets count too
+		ddCache.values().forEach(allDatasets::addAll);
 
 
 		// Collections.frequency scans the whole list for every name, so this is quadratic. The set

@@ -28,8 +28,7 @@ public class FileUtil {
      */
 	public static String getProjectPath(File file, String projectName) {
 		String result = null;
-		// projectName goes into the regex as pattern text, not as a literal string.
-		Pattern p = Pattern.compile(pathPrefix+projectName+"/"+pathSuffix); //$NON-NLS-1$
+		Pattern p = Pattern.compile(pathPrefix+Pattern.quote(projectName)+"/"+pathSuffix); //$NON-NLS-1$
 		Matcher m = null;
 		try {
 			// Backslashes become "/" so Windows canonical paths match the pattern. Any exception,
@@ -55,7 +54,7 @@ public class FileUtil {
      */
 	public static String getProjectPath(String path, String projectName) {
 		String result = null;
-		Pattern p = Pattern.compile(pathPrefix+projectName+"/"+pathSuffix); //$NON-NLS-1$
+		Pattern p = Pattern.compile(pathPrefix+Pattern.quote(projectName)+"/"+pathSuffix); //$NON-NLS-1$
 		Matcher m = null;
 		try {
 			// Unlike the File overload, this path is neither canonicalized nor converted to

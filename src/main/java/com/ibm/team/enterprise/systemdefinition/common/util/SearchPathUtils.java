@@ -262,9 +262,9 @@ public class SearchPathUtils {
 				searchPath.getPath().add(helper);
 			}
 			else {
-				// With no object library, setObjectLibrary(null) stores the empty marker for that
-				// slot.
-				setObjectLibrary(searchPath, null);
+				// With no object library, the slot gets the empty marker. setObjectLibrary(null)
+				// would read the source slot on the cleared path, find it stale and blank it.
+				searchPath.getProperties().put("object.library.key", ""); //$NON-NLS-1$
 			}
 
 			// re-add in source as slot 1

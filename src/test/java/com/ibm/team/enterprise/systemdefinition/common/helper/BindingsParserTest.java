@@ -22,7 +22,7 @@ public class BindingsParserTest {
 	public void missingElementsStayNullAndTextOutsideIsIgnored() throws Exception {
 		BindingsParser parser = new BindingsParser(new String[] { "a", "c" });
 		assertArrayEquals(new String[] { "1", null }, parser.getBindingValues("<r><a>1</a>tail<b>2</b></r>"));
-		assertArrayEquals(new String[] { null, "3" }, parser.getBindingValues("<r><c>3</c></r>"));
+		assertArrayEquals(new String[] { null, "PAY & BILL" }, parser.getBindingValues("<r><c>PAY &amp; BILL</c></r>"));
 		assertThrows(SAXException.class, () -> parser.getBindingValues("<r><a>1</r>"));
 	}
 }

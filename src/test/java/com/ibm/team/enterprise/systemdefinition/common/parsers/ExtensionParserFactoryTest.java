@@ -154,6 +154,7 @@ public class ExtensionParserFactoryTest {
 	public void registryAnswersOnlyRegisteredTypesAndPlatforms() {
 		ExtensionParserFactory factory = ExtensionParserFactory.getInstance();
 		assertTrue(factory.getSystemDefinitionParserTypes("ibmi").containsAll(List.of("translator", "languagedefinition", "searchpath")));
+		assertEquals(List.of("functiondefinition"), factory.getSystemDefinitionParserTypes("zos"));
 		assertNull(factory.getSystemDefinitionParser("translator", "zos"));
 		assertNull(factory.getSystemDefinitionParser("nothing", "ibmi"));
 		assertNull(factory.getResourceDefinitionParser("ibmi", "2"));

@@ -45,6 +45,11 @@ public class DatasetCacheTest {
 		cache.addDatasetLists(item(IImporterStep.class, "LKED"), List.of(datasets("C.OBJ", "A.LOAD")));
 		assertEquals(List.of("A.LOAD", "B.COPY", "C.OBJ", "D.ONLY"), names(cache.removeDupes(datasets("A.LOAD", "B.COPY", "C.OBJ", "A.LOAD", "D.ONLY"))));
 		assertEquals(List.of("B.COPY"), names(cache.removeDupes(datasets("C.OBJ", "B.COPY"))));
+
+		cache = new DatasetCache();
+		cache.addDatasets(item(IImporterStep.class, "COBOL"), List.of("X.LIB", "Y.LIB"));
+		cache.addDatasets(item(IImporterStep.class, "LKED"), List.of("X.LIB"));
+		assertEquals(List.of("X.LIB", "Y.LIB"), names(cache.removeDupes(datasets("X.LIB", "Y.LIB", "X.LIB"))));
 	}
 
 	@Test

@@ -19,6 +19,8 @@ public class FileUtilTest {
 		assertEquals("p/src/a.cbl", FileUtil.getProjectPath(new File("/ws/p/src/a.cbl"), "p"));
 		assertEquals("zOSsrc/a.cbl", FileUtil.getZOSsrcPath(new File("/ws/p/zOSsrc/a.cbl")));
 		assertNull(FileUtil.getProjectPath("/ws/other/src/a.cbl", "p"));
+		assertEquals("payroll (copy)/src/a.cbl", FileUtil.getProjectPath(new File("/ws/payroll (copy)/src/a.cbl"), "payroll (copy)"));
+		assertNull(FileUtil.getProjectPath("/ws/payXroll/src/a.cbl", "pay.roll"));
 		assertNull(FileUtil.getZOSsrcPath("/ws/p/src/a.cbl"));
 		assertEquals("^my\\.proj/src/.*", FileUtil.getProjectPattern("^src/.*", "my.proj"));
 		assertEquals("^p/src/.*", FileUtil.getProjectPattern("p/src/.*", "p"));

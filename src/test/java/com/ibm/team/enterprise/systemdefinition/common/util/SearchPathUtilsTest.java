@@ -46,6 +46,10 @@ public class SearchPathUtilsTest {
 		assertEquals(List.of(SRC, REF2), SystemDefinitionUtil.toStringArray(searchPath.getPath()));
 		assertNull(SearchPathUtils.getObjectLibraryUUID(searchPath));
 		assertEquals(SRC, SearchPathUtils.getSourceLibraryUUID(searchPath));
+		// Without an object library, the source library stays when the references change.
+		SearchPathUtils.setReferencedLibrariesByUUIDs(searchPath, List.of(REF1));
+		assertEquals(List.of(SRC, REF1), SystemDefinitionUtil.toStringArray(searchPath.getPath()));
+		assertEquals(SRC, SearchPathUtils.getSourceLibraryUUID(searchPath));
 	}
 
 	@Test

@@ -14,7 +14,6 @@ import com.ibm.team.repository.common.internal.util.ItemUtil;
 import com.ibm.team.repository.common.model.Auditable;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -454,7 +453,7 @@ public class PackagingDataset extends DataSetDefinitionImpl
 	 * @see com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingDataset#hasDsDlibFmidList()
 	 */
 	@Override
-	public final boolean hasDsDlibFmidList() { return  Verification.isNonEmpty((List) this.dsDlibFmidList);	}
+	public final boolean hasDsDlibFmidList() { return  Verification.isNonEmpty(this.dsDlibFmidList);	}
 
 	/* (non-Javadoc)
 	 * @see com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingDataset#hasTlibFmid(java.lang.String)
@@ -466,7 +465,7 @@ public class PackagingDataset extends DataSetDefinitionImpl
 	 * @see com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingDataset#hasDsTlibFmidList()
 	 */
 	@Override
-	public final boolean hasDsTlibFmidList() { return  Verification.isNonEmpty((List) this.dsTlibFmidList); }
+	public final boolean hasDsTlibFmidList() { return  Verification.isNonEmpty(this.dsTlibFmidList); }
 
 	/* (non-Javadoc)
 	 * @see com.ibm.team.enterprise.systemdefinition.common.packaging.IPackagingDataset#isDlib()

@@ -95,6 +95,11 @@ public class PackagingFactoryTest {
 		assertEquals("AMODE(31),FILL(00),REUS(RENT)", binderOptions.getBinderParm());
 		assertEquals("00", binderOptions.getFill());
 		assertEquals(language.getItemId().getUuidValue(), binderOptions.getItemid());
+
+		PackagingDataset dataset = new PackagingDataset(distlib);
+		dataset.getDsDlibFmidList().add("HABC100");
+		assertTrue(dataset.hasDsDlibFmidList());
+		assertFalse(dataset.hasDsTlibFmidList());
 	}
 
 	@Test

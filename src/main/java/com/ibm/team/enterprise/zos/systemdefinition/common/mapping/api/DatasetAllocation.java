@@ -477,9 +477,10 @@ public class DatasetAllocation {
 				unitValue = generic;
 			}
 
-			// Unit "vio" is not supported for a library data set
+			// Unit "vio" is not supported for a library data set (PDSE of any version)
+			String nameType = attribs.get(MappingConstants.DATASET_NAMETYPE_KEY);
 			boolean ignoreGenericUnit = unitValue.equalsIgnoreCase("vio") && //$NON-NLS-1$
-					"library".equals(attribs.get(MappingConstants.DATASET_NAMETYPE_KEY)); //$NON-NLS-1$
+					nameType != null && nameType.startsWith(MappingConstants.DATASET_NAMETYPE_LIBRARY);
 
 			if (!ignoreGenericUnit) {
 				cmd.append("unit("); //$NON-NLS-1$
@@ -513,9 +514,9 @@ public class DatasetAllocation {
 
 		if ((type != null) && (!"".equals(type))) { //$NON-NLS-1$
 
-			// Only "library" and "pds" get partitioned organization. Every other type, including
-			// "seq", "vsam" and "undefined", gets "dsorg(PS) ".
-			if (MappingConstants.DATASET_NAMETYPE_LIBRARY.equals(type) || MappingConstants.DATASET_NAMETYPE_PDS.equals(type)) {
+			// Only "library" (with or without a version) and "pds" get partitioned organization.
+			// Every other type, including "seq", "vsam" and "undefined", gets "dsorg(PS) ".
+			if (type.startsWith(MappingConstants.DATASET_NAMETYPE_LIBRARY) || MappingConstants.DATASET_NAMETYPE_PDS.equals(type)) {
 				cmd.append("dsorg("); //$NON-NLS-1$
 				cmd.append("PO"); //$NON-NLS-1$
 				cmd.append(CloseParen);
@@ -569,9 +570,9 @@ public class DatasetAllocation {
 			cmd.append(CloseParen);
 		}
 
-		// The type value is copied into the clause as is, giving "dsntype(library) " or
-		// "dsntype(pds) ".
-		if (MappingConstants.DATASET_NAMETYPE_LIBRARY.equals(type) || MappingConstants.DATASET_NAMETYPE_PDS.equals(type)) {
+		// The type value is copied into the clause as is, giving "dsntype(library) ",
+		// "dsntype(library,1) ", "dsntype(library,2) " or "dsntype(pds) ".
+		if ((type != null && type.startsWith(MappingConstants.DATASET_NAMETYPE_LIBRARY)) || MappingConstants.DATASET_NAMETYPE_PDS.equals(type)) {
 			cmd.append("dsntype("); //$NON-NLS-1$
 			cmd.append(type);
 			cmd.append(CloseParen);

@@ -121,8 +121,8 @@ public class MappingConstants {
      */
     public static final String DATASET_NAMETYPE_PDSE = "library"; //$NON-NLS-1$
     /**
-     * Types 4 and 5 map to these values in getDataSetDefinition. Neither value equals "library" or
-     * "pds" in the dsorg and dsntype checks.
+     * Types 4 and 5 map to these values in getDataSetDefinition. The dsorg, dsntype, unit and
+     * directory block rules treat them as "library".
      */
     public static final String DATASET_NAMETYPE_PDSE1 = "library,1"; //$NON-NLS-1$
     public static final String DATASET_NAMETYPE_PDSE2 = "library,2"; //$NON-NLS-1$

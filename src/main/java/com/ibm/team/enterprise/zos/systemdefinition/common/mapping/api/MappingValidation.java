@@ -815,7 +815,7 @@ public class MappingValidation {
 
 		// Case dsntype == library, dir block should be 0 
 		//     Enabled only for non property reference of dir block
-		if ("library".equals(dsnType) && !dirbProperty) { //$NON-NLS-1$
+		if (dsnType != null && dsnType.startsWith("library") && !dirbProperty) { //$NON-NLS-1$
 			// A library type accepts only an absent or "0" directory block count.
 			if (dirb != null && !"0".equals(dirb)) { //$NON-NLS-1$
 				field = Messages.Mapping_invalidDirBlock;

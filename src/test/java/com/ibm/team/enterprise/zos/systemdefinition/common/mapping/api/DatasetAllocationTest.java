@@ -30,6 +30,9 @@ public class DatasetAllocationTest {
 		def.setGenericUnit("VIO");
 		assertEquals("da(&&WORK) space(10) dsorg(PO) dsntype(library)  new", new DatasetAllocation().generateAllocCmdFromDef(def));
 		assertEquals("da(&&WORK) space(10) dsorg(PO) dsntype(library)   ModmustBeReplacedByAnt", new DatasetAllocation().generateAllocCmdFromDef(def, true));
+		// A PDSE of version 1 or 2 is a library too.
+		def.setDsType(IDataSetDefinition.DATA_SET_TYPE_PDSE1);
+		assertEquals("da(&&WORK) space(10) dsorg(PO) dsntype(library,1)  new", new DatasetAllocation().generateAllocCmdFromDef(def));
 		def.setUsageType(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_EXISTING);
 		assertEquals("", new DatasetAllocation().generateAllocCmdFromDef(def));
 		assertEquals("free fi(SYSUT1)", new DatasetAllocation().generateFreeDDNameCmdFromDef("SYSUT1"));

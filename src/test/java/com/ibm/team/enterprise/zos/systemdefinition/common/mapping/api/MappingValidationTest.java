@@ -100,6 +100,7 @@ public class MappingValidationTest {
 		assertEquals("Invalid block size: For a variable record format, the block size must be at least the record length plus 4.", crossValidationFailure(def -> { def.setRecordFormat("VB"); def.setBlockSize("83"); }));
 		assertNull(crossValidationFailure(def -> { def.setRecordFormat("VB"); def.setBlockSize("${blksize}"); }));
 		assertEquals("Invalid directory blocks: The directory blocks must be 0 for a library or when volumes are given.", crossValidationFailure(def -> { def.setDsType(IDataSetDefinition.DATA_SET_TYPE_PDSE); def.setDirectoryBlocks("5"); }));
+		assertEquals("Invalid directory blocks: The directory blocks must be 0 for a library or when volumes are given.", crossValidationFailure(def -> { def.setDsType(IDataSetDefinition.DATA_SET_TYPE_PDSE2); def.setDirectoryBlocks("5"); }));
 		assertEquals("Invalid directory blocks: A PDS without directory blocks must have an undefined record format.", crossValidationFailure(def -> def.setDsType(IDataSetDefinition.DATA_SET_TYPE_PDS)));
 		assertEquals("Invalid volume serial: The volume serial must be empty when volumes are given.", crossValidationFailure(def -> { def.setAllocationMultipleVolumes("VOL001"); def.setVolumeSerial("VOL002"); }));
 		assertEquals("Invalid volume serial: A volume serial cannot be given with a generic unit that names a unit count.", crossValidationFailure(def -> { def.setVolumeSerial("VOL002"); def.setGenericUnit("3390,2"); }));

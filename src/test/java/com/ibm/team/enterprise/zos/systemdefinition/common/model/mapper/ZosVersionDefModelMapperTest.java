@@ -1,6 +1,7 @@
 package com.ibm.team.enterprise.zos.systemdefinition.common.model.mapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -87,6 +88,7 @@ public class ZosVersionDefModelMapperTest {
 		assertEquals(functionId, fmidItem.getFunction().getItemId().getUuidValue());
 		assertEquals(1, fmidItem.getRelfiles().size());
 		assertEquals(projectArea, fmidItem.getProjectArea().getItemId().getUuidValue());
+		assertNotNull(fmidItem.getStateId());
 		assertEquals(fmidItem.getStateId(), item.getFmidItemStates().get(fmidItem.getItemId().getUuidValue()));
 
 		// mapping again updates the FMID item of the same id in place
