@@ -82,7 +82,7 @@ public class CommonSystemDefinitionHandleCache implements ISystemDefinitionHandl
      * @param cacheHelper
      *            a helper class used to get the repository for the cache.
      */
-    public void deleteCache(IItemType itemType, ISystemDefinitionHandleCacheHelper cacheHelper) {
+    public synchronized void deleteCache(IItemType itemType, ISystemDefinitionHandleCacheHelper cacheHelper) {
         // With a null URI or item type nothing is cleared.
         if (cacheHelper.getRepositoryUri() != null && itemType != null) {
             RepositoryCache repositoryCache = cache.get(cacheHelper.getRepositoryUri());
