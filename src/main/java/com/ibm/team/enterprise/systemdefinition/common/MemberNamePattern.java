@@ -193,6 +193,8 @@ public class MemberNamePattern {
 			} else {
 				// On z/OS, "*LST" with "PROGRAM1" gives 8+3 > 8, so 5 input characters are kept:
 				// "PROGRLST".
+				if (maxMemberNameLength < suffixLength)
+					throw new IllegalArgumentException(NLS.bind(Messages.getCommonString("InvalidPatternError.6"), pattern));
 				return inputString.substring(0, maxMemberNameLength - suffixLength) + suffix;
 			}
 
@@ -205,13 +207,15 @@ public class MemberNamePattern {
 				return prefix + inputString;
 			} else {
 				// On z/OS, "ZZ*" with "PAYROLL1" keeps 6 input characters: "ZZPAYROL".
+				if (maxMemberNameLength < prefixLength)
+					throw new IllegalArgumentException(NLS.bind(Messages.getCommonString("InvalidPatternError.6"), pattern));
 				return prefix + inputString.substring(0, maxMemberNameLength - prefixLength);
 			}
 
 			// Process mask-character pattern
 		} else {
 			// Slots past the pattern length stay '\0', and the '\0' characters are removed below.
-			char[] result = new char[maxMemberNameLength];
+			char[] result = new char[Math.min(maxMemberNameLength, patternLength)];
 			try {
 				for (int i = 0; i < patternLength; i++) {
 					switch (pattern.charAt(i)) {
