@@ -5,6 +5,7 @@ import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDelta;
 import com.ibm.team.enterprise.systemdefinition.common.dto.DTOPackage;
 
 import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EObject;
 
@@ -73,6 +74,17 @@ public class DTOAdapterFactory extends AdapterFactoryImpl {
                 return createEObjectAdapter();
             }
         };
+
+    /**
+     * Creates an adapter for the <code>target</code>.
+     *
+     * @param target the object to adapt.
+     * @return the adapter for the <code>target</code>.
+     * @generated
+     */
+    public Adapter createAdapter(Notifier target) {
+        return (Adapter) modelSwitch.doSwitch(((EObject) target).eClass().getClassifierID(), (EObject) target);
+    }
 
     /**
      * Creates a new adapter for an object of class '{@link com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDTO <em>Change Log DTO</em>}'.
