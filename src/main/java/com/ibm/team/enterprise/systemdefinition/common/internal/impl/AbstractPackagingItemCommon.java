@@ -447,7 +447,7 @@ public abstract class AbstractPackagingItemCommon
     // so each must be both an IItem and an IPackagingDetailDefinition.
     final private IPackagingDetailDefinition getDetailByHandle(final ISystemDefinitionHandle handle) {
         for (Object item : packagingDetails) {
-            if (((IItem)item).sameItemId(handle)) {
+            if (item != null && ((IItem)item).sameItemId(handle)) {
                 return ((IPackagingDetailDefinition)item);
             }
         }
@@ -473,7 +473,7 @@ public abstract class AbstractPackagingItemCommon
     // never matches.
     final private IPackagingDetailDefinition getDetailByUuid(final String uuid) {
         for (Object item : packagingDetails) {
-            if (((IItem)item).getItemId().getUuidValue().equals(uuid)) {
+            if (item != null && ((IItem)item).getItemId().getUuidValue().equals(uuid)) {
                 return ((IPackagingDetailDefinition)item);
             }
         }
@@ -546,6 +546,9 @@ public abstract class AbstractPackagingItemCommon
                 // finds for it is passed on, so the delegated call returns this same detail. The
                 // uuid is not handed to newInstanceDetail().
                 IPackagingDetail result = newInstanceDetail();
+                if (packagingDetails == null) {
+                    packagingDetails = new ArrayList<IPackagingDetailDefinitionHandle>();
+                }
                 packagingDetails.add(result);
                 index = packagingDetails.indexOf(result);
             }
