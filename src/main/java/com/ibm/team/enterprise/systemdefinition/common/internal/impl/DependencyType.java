@@ -69,4 +69,12 @@ public class DependencyType implements IDependencyType {
         
         return result;
     }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (fName == null ? 0 : fName.hashCode());
+        result = 31 * result + fLevel;
+        return result;
+    }
 }
