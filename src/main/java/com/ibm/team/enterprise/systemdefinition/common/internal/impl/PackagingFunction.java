@@ -103,8 +103,9 @@ public class PackagingFunction extends FunctionDefinitionImpl implements IFuncti
       this.setId( packagingFunction.getId() );
       this.setMcsDescription( packagingFunction.getMcsDescription() );
       // Deep-copies the scoped properties so the source keeps its own objects; adding the
-      // originals would take them out of the source's containment list. The list is appended to,
-      // not cleared, so a reused target keeps its earlier entries.
+      // originals would take them out of the source's containment list. The list is cleared
+      // first, so a reused target keeps none of its earlier entries.
+      this.getScopedProperties().clear();
       this.getScopedProperties().addAll( new EcoreUtil.Copier().copyAll( packagingFunction.getScopedProperties() ) );
 
       // Predecessor links are carried over only for working copies. Both objects are cast to
