@@ -81,4 +81,14 @@ public class TranslatorEntry implements ITranslatorEntry {
         }
         return result;
     }
+
+    @Override
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (fValue == null ? 0 : fValue.hashCode());
+        result = 31 * result + (fKind == null ? 0 : fKind.hashCode());
+        result = 31 * result + (fStepName == null ? 0 : fStepName.hashCode());
+        result = 31 * result + (fCondition == null ? 0 : fCondition.hashCode());
+        return result;
+    }
 }
