@@ -77,4 +77,12 @@ public class Variable implements IVariable {
         }
         return result;
     }
+
+    @Override
+    public int hashCode() {
+        int hash = (fName == null) ? 0 : fName.hashCode();
+        hash = 31 * hash + ((fValue == null) ? 0 : fValue.hashCode());
+        hash = 31 * hash + fType;
+        return hash;
+    }
 }
