@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -154,7 +155,7 @@ public abstract class AbstractAntSnippetModel implements IAntSnippetModel {
 		// fake root element.
 		final InputStream fakeStart = new ByteArrayInputStream(XML_ROOT_FAKE_START.getBytes());
 		final InputStream fakeEnd = new ByteArrayInputStream(XML_ROOT_FAKE_END.getBytes());
-		final InputStream content = new ByteArrayInputStream(inputText.getBytes());
+		final InputStream content = new ByteArrayInputStream(inputText.getBytes(StandardCharsets.UTF_8));
 
 		Enumeration<InputStream> streams = Collections.enumeration(Arrays.asList(fakeStart, content, fakeEnd));
 		SequenceInputStream inputStream = new SequenceInputStream(streams);
@@ -327,8 +328,8 @@ public abstract class AbstractAntSnippetModel implements IAntSnippetModel {
 			
 			accumulateText();
 
-			if (fTarget != null) {
-				fTarget.getName().equals(qName);
+			if (fTarget != null && qName.equals("target") && elements.empty()) { //$NON-NLS-1$
+				return;
 			}
 
 			if (elements.empty()) {
