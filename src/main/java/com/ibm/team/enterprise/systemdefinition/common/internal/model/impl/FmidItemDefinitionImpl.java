@@ -3353,9 +3353,10 @@ public class FmidItemDefinitionImpl extends AuditableImpl implements FmidItemDef
 		// Relfiles are compared by position, each with its 1-based order number. A position beyond
 		// the old list's size, or any position when there is no old list, has a null old value.
 		// For old A, B and current B, A, both positions count as changed.
-		for (int i = 0; i < getRelfiles().size(); i++) {
+		for (int i = 0; i < Math.max(getRelfiles().size(), relfiles == null ? 0 : relfiles.size()); i++) {
 			String oldRelfile = relfiles == null ? null : (relfiles.size() <= i ? null : SystemDefinitionDtoString.valueOf(relfiles.get(i), i + 1));
-			ChangeLogUtil.generateChangeLogDelta(result.getChanges(), IPackagingElements.ELEMENT_FMIDITEM_RELFILE_TAG.getWholeTagName(), oldRelfile, SystemDefinitionDtoString.valueOf((IDataSetDefinitionHandle)getRelfiles().get(i), i + 1), true, isNew);
+			String newRelfile = getRelfiles().size() <= i ? null : SystemDefinitionDtoString.valueOf((IDataSetDefinitionHandle)getRelfiles().get(i), i + 1);
+			ChangeLogUtil.generateChangeLogDelta(result.getChanges(), IPackagingElements.ELEMENT_FMIDITEM_RELFILE_TAG.getWholeTagName(), oldRelfile, newRelfile, true, isNew);
 		}
 		
 		return result;
