@@ -40,9 +40,9 @@ public abstract class LanguageDefinitionModelMapper extends SystemDefinitionMode
 		langDef.setCalculateImpacts(jfsLD.isCalculateImpacts());
 		langDef.setConsolidateLogs(jfsLD.isConsolidateLogs());
 
-		// Patterns arrive as one comma-separated string. Trim only strips the outer whitespace and
-		// split drops trailing empty strings, so "a.cbl, b.cpy," gives the two patterns "a.cbl"
-		// and " b.cpy", with the leading space kept.
+		// Patterns arrive as one comma-separated string. Each entry is trimmed and blank entries
+		// are skipped, so "a.cbl, b.cpy," gives the two patterns "a.cbl"
+		// and "b.cpy".
 		String[] jfsPatterns = jfsLD.getDefaultPatterns().trim().split(",");
 		List<IStringHelper> emfPatterns = langDef.getDefaultPatterns();
 		if (emfPatterns != null) 
@@ -50,6 +50,9 @@ public abstract class LanguageDefinitionModelMapper extends SystemDefinitionMode
 		
 		if (jfsPatterns != null && jfsPatterns.length > 0) {
 			for (String pattern : jfsPatterns) {
+				pattern = pattern.trim();
+				if (pattern.length() == 0)
+					continue;
 				IStringHelper patternHelper = ModelFactory.eINSTANCE.createStringHelper();
 				patternHelper.setValue(pattern);
 				emfPatterns.add(patternHelper);
