@@ -34,10 +34,11 @@ public class SystemDefinitionModelMapperRegistry {
 	/**
 	 * The first call reads the extension registry. Later calls return the same instance.
 	 */
-	public static SystemDefinitionModelMapperRegistry getInstance() {
+	public static synchronized SystemDefinitionModelMapperRegistry getInstance() {
 		if (INSTANCE == null) {
-			INSTANCE = new SystemDefinitionModelMapperRegistry();
-			INSTANCE.init();
+			SystemDefinitionModelMapperRegistry instance = new SystemDefinitionModelMapperRegistry();
+			instance.init();
+			INSTANCE = instance;
 		}
 		return INSTANCE;
 	}
