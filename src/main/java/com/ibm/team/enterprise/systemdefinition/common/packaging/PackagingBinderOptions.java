@@ -160,10 +160,9 @@ public class PackagingBinderOptions {
     private static final int FLAG_HOBSET    =0x40000; // HOBSET
     private static final int FLAG_NE       = 0x100000; // NE
     /**
-     * FLAG_NOCALL shares bit 0x100000 with FLAG_NE, so NE, NCAL and NOCALL set the same bit and
-     * cannot be told apart in the mask.
+     * FLAG_NOCALL is set by both NCAL and NOCALL, so those two cannot be told apart in the mask.
      */
-    private static final int FLAG_NOCALL  =   0x100000; // NOCALL
+    private static final int FLAG_NOCALL  =   0x200000; // NOCALL
     private static final int FLAG_OL       = 0x400000; // OL
     private static final int FLAG_OVLY     = 0x800000; // OVLY
     private static final int FLAG_REUS_SERIAL =0x1000000; // REUS=SERIAL
@@ -341,11 +340,13 @@ public class PackagingBinderOptions {
 				case OPTION_LIST:
 				case OPTION_LIST_NO:
 					break;
-				// NCAL, NOCALL and NE all set the same bit.
+				// NCAL and NOCALL set the same bit.
 				case OPTION_NCAL:
 				case OPTION_NOCALL:
+				     flags |= FLAG_NOCALL;
+				     break;
 				case OPTION_NE:
-				     flags |= FLAG_NOCALL; // same as NE
+				     flags |= FLAG_NE;
 				     break;
 				case OPTION_OL:
 					 flags |= FLAG_OL;
