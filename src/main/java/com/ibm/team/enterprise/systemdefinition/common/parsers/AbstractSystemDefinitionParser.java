@@ -615,6 +615,7 @@ public abstract class AbstractSystemDefinitionParser implements ISystemDefinitio
 		{
 			Node child = children.item(i);
 			if (child.getNodeType() == Node.ELEMENT_NODE 
+					&& child.getNamespaceURI() != null
 					&& child.getNamespaceURI().equals(namespaceURI)
 					&& child.getLocalName().equals(localName))
 			{
