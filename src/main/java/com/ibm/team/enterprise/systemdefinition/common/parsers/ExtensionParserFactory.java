@@ -39,7 +39,7 @@ public class ExtensionParserFactory {
         
     }
     
-    public static ExtensionParserFactory getInstance(){
+    public static synchronized ExtensionParserFactory getInstance(){
         if(instance == null){
             instance = new ExtensionParserFactory();
             instance.init();
@@ -180,7 +180,7 @@ public class ExtensionParserFactory {
             for (IdParserPair pair : pairs)
             {
                 // The first pair with a given id wins. Later pairs with the same id are discarded.
-                if (pair.id.equals(aPair.id))
+                if (pair.id == null ? aPair.id == null : pair.id.equals(aPair.id))
                 {
                     // don't support multiple parsers for same id
                     return;
@@ -202,7 +202,7 @@ public class ExtensionParserFactory {
             for (IdParserPair pair : pairs)
             {
                 // Ids are matched exactly and case-sensitively.
-                if (pair.id.equals(id))
+                if (pair.id == null ? id == null : pair.id.equals(id))
                 {
                     return pair.parser;
                 }
