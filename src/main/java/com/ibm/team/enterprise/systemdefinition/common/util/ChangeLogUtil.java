@@ -581,7 +581,7 @@ public class ChangeLogUtil {
 
 				String newKind = null;
 				if (newOne != null) newKind = newOne.getKind();
-				if (oldOne != null) newKind = oldOne.getKind();
+				else if (oldOne != null) newKind = oldOne.getKind();
 
 				List<ChangeLogDelta> subchanges = new ArrayList<ChangeLogDelta>();
 				if ("com.ibm.team.enterprise.systemdefinition.entry.substitution_variable".equals(newKind)) { //$NON-NLS-1$
