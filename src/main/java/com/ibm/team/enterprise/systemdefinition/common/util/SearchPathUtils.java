@@ -126,6 +126,9 @@ public class SearchPathUtils {
 					sourceLibrary = null;
 				}
 			}
+			// record both slots so neither is read by position after the path is rebuilt
+			searchPath.getProperties().put("object.library.key", (objectLibrary == null) ? "" : objectLibrary); //$NON-NLS-1$ //$NON-NLS-2$
+			searchPath.getProperties().put("source.library.key", (sourceLibrary == null) ? "" : sourceLibrary); //$NON-NLS-1$ //$NON-NLS-2$
 			// wipe existing path but preserve libraries
 			searchPath.getPath().clear();
 			
