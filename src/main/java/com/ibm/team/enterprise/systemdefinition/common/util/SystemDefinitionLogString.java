@@ -186,7 +186,7 @@ public class SystemDefinitionLogString {
 	 */
 	public static String valueOf(IPackagingExtension<?, ?> o) {
 		// Extensions log through their own toString().
-		return (o == null) ? null : o.toString(); 
+		return (o == null) ? nullString : o.toString(); 
 	}
 
 	/**
