@@ -60,6 +60,6 @@ public class IBMiChangeLogUtil extends ChangeLogUtil{
         /**
          * compare two lists
          */
-        refLibCompareResult.generateListChangeLogDelta(changes, IBMiSystemDefinitionUtil.ISEARCHPATH_REFERENCED_LIBRARY_TAG.getWholeTagName(), oldRefLibs, thisRefLibs, isNew, null);
+        refLibCompareResult.generateListChangeLogDelta(changes, IBMiSystemDefinitionUtil.ISEARCHPATH_REFERENCED_LIBRARY_TAG.getWholeTagName(), oldRefLibs, thisRefLibs, isNew, type);
     }
 }
