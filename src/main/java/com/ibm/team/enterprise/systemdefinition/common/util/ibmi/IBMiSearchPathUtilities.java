@@ -3,6 +3,7 @@ package com.ibm.team.enterprise.systemdefinition.common.util.ibmi;
 import com.ibm.team.enterprise.systemdefinition.common.model.IIBMiTranslator;
 import com.ibm.team.repository.common.UUID;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class IBMiSearchPathUtilities {
@@ -42,8 +43,8 @@ public class IBMiSearchPathUtilities {
 		String uuidString = value.trim();
 
 		// now let's attempt and resolve any properties.
-		if (IBMiSearchPathUtilities.isValidBuildProperty(value)) {
-			String propertyName = value.substring(2, value.length() - 1);									
+		if (IBMiSearchPathUtilities.isValidBuildProperty(uuidString)) {
+			String propertyName = uuidString.substring(2, uuidString.length() - 1);									
 										
 			// now resolve placeholders or build properties
 			String propertyValue;
@@ -57,7 +58,9 @@ public class IBMiSearchPathUtilities {
 				
 			} else {
 				String tpVal = propertyValue.trim();
-				propertyValue = getUuidFromSPString(tpVal, fBuildProperties, missingPropertyName);
+				Map<String,String> remainingProperties = new HashMap<String,String>(fBuildProperties);
+				remainingProperties.remove(propertyName);
+				propertyValue = getUuidFromSPString(tpVal, remainingProperties, missingPropertyName);
 				
 				uuidString = propertyValue;
 			}
