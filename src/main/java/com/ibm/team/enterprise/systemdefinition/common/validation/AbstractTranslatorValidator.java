@@ -145,7 +145,7 @@ public abstract class AbstractTranslatorValidator  {
 			
 			// if it contains &, then validate its variables
 			if (!VariableUtils.isValidVariableName(patternOrVariable, true)) { 
-				return new Status(IStatus.ERROR, PLUGIN_ID, Messages.getCommonString("TranslatorError_ErrorVariableCombined"));  //$NON-NLS-1$
+				return new Status(IStatus.ERROR, PLUGIN_ID, NLS.bind(Messages.getCommonString("TranslatorError_ErrorVariableCombined"), VariableUtils.getVariableNameWithoutPrefix(patternOrVariable)));  //$NON-NLS-1$
 			} else if (VariableUtils.isReservedVariableName(patternOrVariable)) { 
 				return new Status(IStatus.ERROR, PLUGIN_ID, NLS.bind(Messages.getCommonString("TranslatorError_ReservedVariableUsedAsPattern"), VariableUtils.getVariableNameWithoutPrefix(patternOrVariable))); //$NON-NLS-1$
 			} else if (!VariableUtils.isDefinedVariable(patternOrVariable, translatorVariables)) {
