@@ -36,8 +36,8 @@ public class DuplicateDefaultLanguageDefinitionValidator implements ISystemDefin
 		}
 		
 		try {
-			// Patterns are not trimmed one by one, so "a, b" yields " b", and matching is exact.
-			for(String pattern : defaultPatterns.trim().split(",")){
+			// Whitespace around each comma is dropped, so "a, b" yields "b", and matching is exact.
+			for(String pattern : defaultPatterns.trim().split("\\s*,\\s*")){
 				// run a query to find systems whose "Default Options" field contains "pattern", and look for any whose UUID is not that of the one we are checking 
 				String query = SystemDefinitionQueryGenerator.getSystemDefinitionsWithDefaultOptionsQuery(languageDefinition.getType(), pattern,false);
 				String results = systemDefinitionService.runSelectQuery(query);
@@ -64,7 +64,7 @@ public class DuplicateDefaultLanguageDefinitionValidator implements ISystemDefin
 					// Skips the definition's own row and rows lacking uuid or patterns. The query
 					// may match loosely, so patterns are re-split to confirm an exact match.
 					if(foundUuid!=null && !foundUuid.equals(systemDefinition.getUuid()) && foundPatterns!=null){
-						for(String foundPatternString : foundPatterns.trim().split(",")){
+						for(String foundPatternString : foundPatterns.trim().split("\\s*,\\s*")){
 							if(foundPatternString.equals(pattern)){
 								// The first conflict found ends validation.
 								throw new SystemDefinitionValidationException(NLS.bind(Messages.getCommonString("LanguageDefinitionError.7"), //$NON-NLS-1$
