@@ -1411,7 +1411,7 @@ public abstract class AbstractPackagingItemCommon extends AbstractPackagingItem 
     // must be modifiable by then.
     this.packagingDetails = packagingDetails;
     if (dbg.isDebug()) {
-      Debug.inout(dbg, simpleName, new MethodName() {}.getName(), LogString.valueOf(this.packagingDetails.size()));
+      Debug.inout(dbg, simpleName, new MethodName() {}.getName(), LogString.valueOf(this.packagingDetails == null ? 0 : this.packagingDetails.size()));
     }
   }
   
