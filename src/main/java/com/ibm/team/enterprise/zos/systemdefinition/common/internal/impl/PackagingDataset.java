@@ -436,7 +436,7 @@ public class PackagingDataset extends AbstractDataSetDefinition implements IData
 		// getDsDlibFmidList and hasDlibFmid. With debug on, only its size is logged.
 		this.dsDlibFmidList = dsDlibFmidList;
 		if (dbg.isDebug()) {
-			Debug.inout(dbg, new String[]{simpleName, new MethodName(){}.getName(), LogString.valueOf(this.dsDlibFmidList.size())});
+			Debug.inout(dbg, new String[]{simpleName, new MethodName(){}.getName(), LogString.valueOf(this.dsDlibFmidList == null ? 0 : this.dsDlibFmidList.size())});
 		}
 	}
 
@@ -453,7 +453,7 @@ public class PackagingDataset extends AbstractDataSetDefinition implements IData
 		// The set is kept by reference, like the DLIB list, and only its size is logged.
 		this.dsTlibFmidList = dsTlibFmidList;
 		if (dbg.isDebug()) {
-			Debug.inout(dbg, new String[]{simpleName, new MethodName(){}.getName(), LogString.valueOf(this.dsTlibFmidList.size())});
+			Debug.inout(dbg, new String[]{simpleName, new MethodName(){}.getName(), LogString.valueOf(this.dsTlibFmidList == null ? 0 : this.dsTlibFmidList.size())});
 		}
 	}
 
