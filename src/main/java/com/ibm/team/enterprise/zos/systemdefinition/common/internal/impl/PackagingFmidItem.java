@@ -1002,13 +1002,15 @@ public class PackagingFmidItem extends AbstractEmbeddedSystemDefinition implemen
         ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), 
                 IPackagingElements.ELEMENT_FMIDITEM_MCSVER_TEXT_TAG.getWholeTagName(), mcsVer, this.mcsVer, true, isNew);
        
-        // Relfiles are compared by position, walking only this item's list. When the old list is
-        // null or shorter, the old value is null. For example, old [a, b] against new [a, c, d]
+        // Relfiles are compared by position, walking the longer of the two lists. When either list
+        // is null or shorter, its value is null. For example, old [a, b] against new [a, c, d]
         // compares a with a, b with c, and null with d.
-        for (int i = 0; i < this.relfiles.size(); i++) {
+        int relfileCount = relfiles == null ? this.relfiles.size() : Math.max(this.relfiles.size(), relfiles.size());
+        for (int i = 0; i < relfileCount; i++) {
             String oldRelfile = relfiles == null ? null : relfiles.size() <= i ? null : relfiles.get(i);
+            String newRelfile = this.relfiles.size() <= i ? null : this.relfiles.get(i);
             ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), 
-                    IPackagingElements.ELEMENT_FMIDITEM_RELFILE_TAG.getWholeTagName(),oldRelfile, this.relfiles.get(i),true, isNew);
+                    IPackagingElements.ELEMENT_FMIDITEM_RELFILE_TAG.getWholeTagName(),oldRelfile, newRelfile,true, isNew);
         }
    }
 
