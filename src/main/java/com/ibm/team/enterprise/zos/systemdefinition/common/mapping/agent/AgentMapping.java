@@ -333,7 +333,7 @@ public class AgentMapping {
 
             fullCmd = bf.toString();
         } else {
-            fullCmd = allocCmd;
+            fullCmd = substituteSystemSymbols(allocCmd);
         }
 
         // The whole command is lower-cased, including the data set name.
@@ -447,7 +447,7 @@ public class AgentMapping {
 
             fullCmd = bf.toString();
         } else {
-            fullCmd = allocCmd;
+            fullCmd = substituteSystemSymbols(allocCmd);
         }
 
         fullCmd = fullCmd.toLowerCase();
