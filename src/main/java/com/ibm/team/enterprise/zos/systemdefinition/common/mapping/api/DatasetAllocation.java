@@ -19,9 +19,8 @@ public class DatasetAllocation {
 	private final static String NewCatalog = "new catalog"; //$NON-NLS-1$
 	private static final String ModReplace = " ModmustBeReplacedByAnt";
 	/**
-	 * Every call to getDataSetDefinition writes into this one map and returns it. Entries are
-	 * added or overwritten but never removed, so a key set by an earlier definition stays when a
-	 * later definition leaves that field empty.
+	 * Every call to getDataSetDefinition writes into this one map and returns it. The map is
+	 * cleared first, so no key set by an earlier definition stays for a later definition.
 	 */
 	private final HashMap<String, String> datas = new HashMap<String, String>();
 
@@ -49,6 +48,7 @@ public class DatasetAllocation {
 		String sQty;
 		String dirb;
 
+		datas.clear();
 		if ((dsName != null) && (!"".equals(dsName))) { //$NON-NLS-1$
 			datas.put(MappingConstants.PDS_NAME_KEY, dsName);
 		}
