@@ -141,7 +141,7 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
         		com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition jclDist=svce.findSystemDefinitionByName(jfsFmid.getJclinDistlib(),IDataSetDefinition.ITEM_TYPE);
         		// A handle is set only when the looked-up data set definition has an item ID.
         		// Otherwise the previous JCLIN distlib stays.
-        		if (jclDist.getItemId()!=null){
+        		if (jclDist!=null && jclDist.getItemId()!=null){
         			IDataSetDefinitionHandle distHandle=(IDataSetDefinitionHandle) IDataSetDefinition.ITEM_TYPE.createItemHandle(jclDist.getItemId(), null);
         			if (distHandle!=null){
         				packagingFmidItem.setJclinDistlib(distHandle);
@@ -154,7 +154,7 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
         	}
         	if (jfsFmid.hasJclinLocation()){
         		com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition jclLoc=svce.findSystemDefinitionByName(jfsFmid.getJclinLocation(),IDataSetDefinition.ITEM_TYPE);
-        		if (jclLoc.getItemId()!=null){
+        		if (jclLoc!=null && jclLoc.getItemId()!=null){
         			IDataSetDefinitionHandle distHandle=(IDataSetDefinitionHandle) IDataSetDefinition.ITEM_TYPE.createItemHandle(jclLoc.getItemId(), null);
         			if (distHandle!=null){
         				packagingFmidItem.setJclinLocation(distHandle);
@@ -169,7 +169,7 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
         	}
         	if (jfsFmid.hasMcscpyrtLocation()){
         		com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition mcsLoc=svce.findSystemDefinitionByName(jfsFmid.getMcscpyrtLocation(),IDataSetDefinition.ITEM_TYPE);
-        		if (mcsLoc.getItemId()!=null){
+        		if (mcsLoc!=null && mcsLoc.getItemId()!=null){
         			IDataSetDefinitionHandle distHandle=(IDataSetDefinitionHandle) IDataSetDefinition.ITEM_TYPE.createItemHandle(mcsLoc.getItemId(), null);
         			if (distHandle!=null){
         				packagingFmidItem.setMcscpyrtLocation(distHandle);
