@@ -180,6 +180,7 @@ public class PackagingVersion extends VersionDefinitionImpl implements IVersionD
 			/*
 			 * Deep copy of the scoped properties.
 			 */
+			getScopedProperties().clear();
 			getScopedProperties().addAll(new EcoreUtil.Copier().copyAll(original.getScopedProperties()));
 
 			// isWorkingCopy reads the flag just copied from the original, so this branch follows
