@@ -749,7 +749,7 @@ public class PackagingDataset extends DataSetDefinitionImpl
 		this.dsDlibFmidList = dsDlibFmidList;
 		if (this.initialized && this.dbg.isDebug()) {
 			// With debug on, this logs only the size of the set, not its contents.
-			Debug.inout(this.dbg, this.dbg.getDebugLevel(), this.simpleName, new MethodName() {}.getName(), LogString.valueOf(this.dsDlibFmidList.size())); 
+			Debug.inout(this.dbg, this.dbg.getDebugLevel(), this.simpleName, new MethodName() {}.getName(), LogString.valueOf(this.dsDlibFmidList == null ? 0 : this.dsDlibFmidList.size())); 
 		}
 	}
 
@@ -774,7 +774,7 @@ public class PackagingDataset extends DataSetDefinitionImpl
 		// Same as the DLIB setter: the set is stored by reference and only its size is traced.
 		this.dsTlibFmidList = dsTlibFmidList;
 		if (this.initialized && this.dbg.isDebug()) {
-			Debug.inout(this.dbg, this.dbg.getDebugLevel(), this.simpleName, new MethodName() {}.getName(), LogString.valueOf(this.dsTlibFmidList.size())); 
+			Debug.inout(this.dbg, this.dbg.getDebugLevel(), this.simpleName, new MethodName() {}.getName(), LogString.valueOf(this.dsTlibFmidList == null ? 0 : this.dsTlibFmidList.size())); 
 		}
 	}
 
