@@ -48,7 +48,7 @@ public class IBMiChangeLogUtil extends ChangeLogUtil {
 			}
 		};
 		refLibCompareResult.generateListChangeLogDelta(changes, IBMiSystemDefinitionUtil.ISEARCHPATH_REFERENCED_LIBRARY_TAG
-				.getWholeTagName(), oldRefLibs, thisRefLibs, isNew, null);
+				.getWholeTagName(), oldRefLibs, thisRefLibs, isNew, type);
 
 	}
 	

@@ -3,6 +3,7 @@ package com.ibm.team.enterprise.ibmi.systemdefinition.common.util;
 import com.ibm.team.enterprise.systemdefinition.common.model.IIBMiTranslator;
 import com.ibm.team.repository.common.UUID;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -59,12 +60,10 @@ public class IBMiSearchPathUtilities {
 			final StringBuffer missingPropertyName) {
 		String uuidString = value.trim();
 
-		// The reference check runs on the untrimmed value, so " ${x} " is not resolved and comes
-		// back as the plain string "${x}".
-		if (IBMiSearchPathUtilities.isValidBuildProperty(value)) {
+		if (IBMiSearchPathUtilities.isValidBuildProperty(uuidString)) {
 	
 			// Strips the leading "${" and the trailing "}", so "${objLib}" gives "objLib".
-			String propertyName = value.substring(2, value.length() - 1);
+			String propertyName = uuidString.substring(2, uuidString.length() - 1);
 			String propertyValue = fBuildProperties.get(propertyName);
 
 			if (propertyValue == null) {
@@ -74,8 +73,11 @@ public class IBMiSearchPathUtilities {
 				uuidString = null;
 			} else {
 				// A property value may itself be a reference, so resolution repeats until a plain
-				// string or a missing property ends it.
-				uuidString = getUuidFromSPString(propertyValue.trim(),fBuildProperties, missingPropertyName);
+				// string or a missing property ends it. A property is not resolved again further
+				// down, so a cycle ends as a missing property.
+				Map<String, String> remainingProperties = new HashMap<String, String>(fBuildProperties);
+				remainingProperties.remove(propertyName);
+				uuidString = getUuidFromSPString(propertyValue.trim(), remainingProperties, missingPropertyName);
 			}
 		}
 
