@@ -31,6 +31,7 @@ public class MemberNamePatternTest {
 	public void ibmiAllowsTenCharactersAndOtherPlatformsHaveNoLimit() {
 		assertEquals("PROGRAMLST", new MemberNamePattern(IIBMiPlatformObject.class).convert("*LST", "PROGRAM1"));
 		assertEquals("PROGRAM1LST", new MemberNamePattern(IPlatformObject.class).convert("*LST", "PROGRAM1"));
+		assertEquals("PROGRAM1", new MemberNamePattern(IPlatformObject.class).convert("PROGRAM1", "X"));
 	}
 
 	@Test
@@ -50,6 +51,7 @@ public class MemberNamePatternTest {
 		// variables lift the length check and the short-mask rule
 		zos.validate("@{current.date}X", false);
 		zos.validate("==X", true);
+		assertThrows(IllegalArgumentException.class, () -> zos.convert("*@{current.date}", "PROGRAM1"));
 	}
 
 	@Test

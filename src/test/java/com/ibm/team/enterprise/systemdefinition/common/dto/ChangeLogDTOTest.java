@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import com.ibm.team.enterprise.systemdefinition.common.model.IConcatenation;
 import com.ibm.team.enterprise.systemdefinition.common.model.IDDAllocation;
 import com.ibm.team.enterprise.systemdefinition.common.model.IDataDefinitionEntry;
+import com.ibm.team.enterprise.systemdefinition.common.model.IDataSetDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IDependencyType;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFmidItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IIBMiLanguageDefinition;
@@ -133,13 +134,16 @@ public class ChangeLogDTOTest {
 		var fmid = ModelFactory.eINSTANCE.createFmidItemDefinition();
 		fmid.setName("HABC100");
 		fmid.setFesn("0001");
+		fmid.getRelfiles().add(IDataSetDefinition.ITEM_TYPE.createItemHandle(UUID.generate(), null));
 		version.getFmidItemDefinitions().add(fmid);
 		IVersionDefinition previous = ModelFactory.eINSTANCE.createVersionDefinition();
 		previous.getFmidItemDefinitions().add((IFmidItemDefinition) fmid.getWorkingCopy());
 
 		fmid.setFesn("0002");
+		fmid.getRelfiles().clear();
 		ChangeLogDTO changeLog = version.generateChangeLogDTO(previous, null, DATE);
-		assertEquals(List.of("Add fmiditemdefinition:fmiditemLabel", "Change fmiditemdefinition:fesn"), summary(changeLog.getChanges()));
+		assertEquals(List.of("Add fmiditemdefinition:fmiditemLabel", "Change fmiditemdefinition:fesn", "Change fmiditemdefinition:relfile"),
+				summary(changeLog.getChanges()));
 		assertEquals("HABC100", changeLog.getChanges().get(0).getNewValue());
 
 		previous.getFmidItemDefinitions().clear();

@@ -68,6 +68,8 @@ public class PackagingBinderOptionsTest {
 		assertTrue(rent.equal(sameRent));
 		assertFalse(rent.equal(filled));
 		assertFalse(rent.equal(otherLanguage));
+		assertTrue(options(cobol, "NCAL").equal(options(cobol, "NOCALL")));
+		assertFalse(options(cobol, "NE").equal(options(cobol, "NCAL")));
 
 		PackagingBinderHashMap<PackagingBinderOptions, String> groups = new PackagingBinderHashMap<PackagingBinderOptions, String>();
 		groups.putValue(rent, "PGM1");

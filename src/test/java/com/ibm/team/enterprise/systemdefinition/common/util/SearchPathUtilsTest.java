@@ -50,6 +50,11 @@ public class SearchPathUtilsTest {
 		SearchPathUtils.setReferencedLibrariesByUUIDs(searchPath, List.of(REF1));
 		assertEquals(List.of(SRC, REF1), SystemDefinitionUtil.toStringArray(searchPath.getPath()));
 		assertEquals(SRC, SearchPathUtils.getSourceLibraryUUID(searchPath));
+
+		ISearchPath sourceOnly = ModelFactory.eINSTANCE.createSearchPath();
+		SearchPathUtils.setSourceLibrary(sourceOnly, library(SRC));
+		assertNull(SearchPathUtils.getObjectLibraryUUID(sourceOnly));
+		assertEquals(SRC, SearchPathUtils.getSourceLibraryUUID(sourceOnly));
 	}
 
 	@Test

@@ -35,6 +35,7 @@ public class IBMiSearchPathUtilitiesTest {
 		assertEquals(0, missing.length());
 		assertNull(IBMiSearchPathUtilities.getUuidFromSPString("${sp}", Map.of("sp", "${gone}"), missing));
 		assertEquals("gone", missing.toString());
+		assertNull(IBMiSearchPathUtilities.getUuidFromSPString("${a}", Map.of("a", "${b}", "b", "${a}"), new StringBuffer()));
 		assertEquals("PLAIN", IBMiSearchPathUtilities.getUuidFromSPString(" PLAIN ", Map.of(), missing));
 		assertFalse(IBMiSearchPathUtilities.isValidUUID("PLAIN"));
 	}

@@ -1,6 +1,7 @@
 package com.ibm.team.enterprise.zos.systemdefinition.common.mapping.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,5 +37,13 @@ public class DatasetAllocationTest {
 		def.setUsageType(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_EXISTING);
 		assertEquals("", new DatasetAllocation().generateAllocCmdFromDef(def));
 		assertEquals("free fi(SYSUT1)", new DatasetAllocation().generateFreeDDNameCmdFromDef("SYSUT1"));
+
+		// One allocation object keeps nothing of an earlier definition.
+		DatasetAllocation reused = new DatasetAllocation();
+		def.setUsageType(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_TEMPORARY);
+		def.setStorageClass("SCLS");
+		assertTrue(reused.generateAllocCmdFromDef(def).contains("storclas(SCLS)"));
+		def.setStorageClass("");
+		assertEquals("da(&&WORK) space(10) dsorg(PO) dsntype(library,1)  new", reused.generateAllocCmdFromDef(def));
 	}
 }

@@ -2,6 +2,7 @@ package com.ibm.team.enterprise.zos.systemdefinition.common.model.mapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -69,6 +70,7 @@ public class ZosVersionDefModelMapperTest {
 		fmid.setFunctionUuid(functionId);
 		fmid.setJclinId("jclin1");
 		fmid.setJclinDistlib("JCLIN");
+		fmid.setJclinLocation("NOSUCHDS");
 		fmid.setRelfiles(List.of("JCLIN", "NOSUCHDS"));
 		PackagingVersion version = new PackagingVersion();
 		version.setName("V1");
@@ -85,6 +87,7 @@ public class ZosVersionDefModelMapperTest {
 		IFmidItemDefinition fmidItem = (IFmidItemDefinition) item.getFmidItemDefinitions().get(0);
 		assertEquals("JCLIN1", fmidItem.getJclinId());
 		assertEquals(dsItem.getItemId(), fmidItem.getJclinDistlib().getItemId());
+		assertNull(fmidItem.getJclinLocation());
 		assertEquals(functionId, fmidItem.getFunction().getItemId().getUuidValue());
 		assertEquals(1, fmidItem.getRelfiles().size());
 		assertEquals(projectArea, fmidItem.getProjectArea().getItemId().getUuidValue());
