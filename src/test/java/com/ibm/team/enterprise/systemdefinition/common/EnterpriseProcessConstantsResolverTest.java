@@ -16,7 +16,7 @@ import com.ibm.team.enterprise.systemdefinition.common.model.IZosTranslator;
 import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 
 /**
- * Job 22: an item type and an action give the process operation id and its actions.
+ * An item type and an action give the process operation id and its actions.
  */
 public class EnterpriseProcessConstantsResolverTest {
 

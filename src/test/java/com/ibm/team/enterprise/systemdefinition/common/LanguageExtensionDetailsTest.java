@@ -13,7 +13,7 @@ import com.ibm.team.enterprise.systemdefinition.common.ILanguageExtensionDetails
 import com.ibm.team.enterprise.systemdefinition.common.model.ILanguageDefinition;
 
 /**
- * Job 23: each platform names the toolkit task classes and methods of its language extensions.
+ * Each platform names the toolkit task classes and methods of its language extensions.
  */
 public class LanguageExtensionDetailsTest {
 

@@ -12,7 +12,7 @@ import com.ibm.team.enterprise.systemdefinition.common.model.IPlatformObject;
 import com.ibm.team.enterprise.systemdefinition.common.model.IZosPlatformObject;
 
 /**
- * Job 18: member name patterns are matched and converted per platform.
+ * Member name patterns are matched and converted per platform.
  */
 public class MemberNamePatternTest {
 

@@ -17,7 +17,7 @@ import com.ibm.team.process.common.IProjectAreaHandle;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Job 23: the property resolvers that the host's plug-ins register are found per property name.
+ * The property resolvers that the host's plug-ins register are found per property name.
  */
 public class PropertyResolverItemsTest {
 

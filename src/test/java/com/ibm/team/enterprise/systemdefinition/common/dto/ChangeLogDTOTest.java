@@ -35,7 +35,7 @@ import com.ibm.team.repository.common.UUID;
 import com.ibm.team.repository.common.model.RepositoryPackage;
 
 /**
- * Job 2: a definition's change log against its previous state holds one delta per changed field.
+ * A definition's change log against its previous state holds one delta per changed field.
  */
 public class ChangeLogDTOTest {
 

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import org.xml.sax.SAXException;
 
 /**
- * Job 21: the values of chosen elements are pulled out of an XML document.
+ * The values of chosen elements are pulled out of an XML document.
  */
 public class BindingsParserTest {
 

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: HFS permission modes are turned into the bit positions of their permissions.
+ * HFS permission modes are turned into the bit positions of their permissions.
  */
 public class HFSPathModeHelperTest {
 

@@ -16,7 +16,7 @@ import com.ibm.team.enterprise.systemdefinition.common.importer.IImporterVariabl
 import com.ibm.team.enterprise.systemdefinition.common.importer.IImporterVariables.Variable;
 
 /**
- * Job 17: the importer's step option values are accepted or rejected through the steps' variables.
+ * The importer's step option values are accepted or rejected through the steps' variables.
  */
 public class IImporterVariablesTest {
 

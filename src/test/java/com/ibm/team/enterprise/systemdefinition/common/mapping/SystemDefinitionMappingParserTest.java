@@ -14,7 +14,7 @@ import com.ibm.team.repository.common.TeamRepositoryException;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Job 7: mapping documents of source to target definitions are written and read back.
+ * Mapping documents of source to target definitions are written and read back.
  */
 public class SystemDefinitionMappingParserTest {
 

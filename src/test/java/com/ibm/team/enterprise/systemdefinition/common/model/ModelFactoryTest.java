@@ -24,7 +24,7 @@ import com.ibm.team.repository.common.IItemHandle;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Job 1: definitions of every kind are created, edited and copied as model items, and turned into handles.
+ * Definitions of every kind are created, edited and copied as model items, and turned into handles.
  */
 public class ModelFactoryTest {
 

@@ -32,7 +32,7 @@ import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 import com.ibm.team.repository.common.TeamRepositoryException;
 
 /**
- * Job 4: definitions are written as RDF/XML and read back by the parsers that plugin.xml registers.
+ * Definitions are written as RDF/XML and read back by the parsers that plugin.xml registers.
  */
 public class ExtensionParserFactoryTest {
 

@@ -31,7 +31,7 @@ import com.ibm.team.repository.common.UUID;
 import com.ibm.team.repository.common.json.JSONArray;
 
 /**
- * Job 6: definition handles to JSON and back, filtered by type in a query cache, and cached by id.
+ * Definition handles to JSON and back, filtered by type in a query cache, and cached by id.
  */
 public class SystemDefinitionHandleParserTest {
 

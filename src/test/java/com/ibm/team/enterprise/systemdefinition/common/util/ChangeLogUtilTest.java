@@ -26,7 +26,7 @@ import com.ibm.team.enterprise.systemdefinition.common.model.OutputNameKind;
 import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 
 /**
- * Job 8: change history between two versions of a definition, through the history processors
+ * Change history between two versions of a definition, through the history processors
  * that plugin.xml registers.
  */
 public class ChangeLogUtilTest {

@@ -15,7 +15,7 @@ import com.ibm.team.enterprise.systemdefinition.common.importer.IImporterDataset
 import com.ibm.team.enterprise.systemdefinition.common.importer.IImporterStep;
 
 /**
- * Job 17: data sets that several importer steps name are created once.
+ * Data sets that several importer steps name are created once.
  */
 public class DatasetCacheTest {
 

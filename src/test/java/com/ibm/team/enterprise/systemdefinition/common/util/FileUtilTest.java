@@ -8,7 +8,7 @@ import java.io.File;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: project-relative and zOSsrc-relative paths and patterns.
+ * Project-relative and zOSsrc-relative paths and patterns.
  */
 public class FileUtilTest {
 

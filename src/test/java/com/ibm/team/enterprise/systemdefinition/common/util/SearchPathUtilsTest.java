@@ -16,7 +16,7 @@ import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Job 20: the object, source and referenced libraries of a search path are kept in their slots.
+ * The object, source and referenced libraries of a search path are kept in their slots.
  */
 public class SearchPathUtilsTest {
 

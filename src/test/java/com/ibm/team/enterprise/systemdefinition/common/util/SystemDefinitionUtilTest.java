@@ -26,7 +26,7 @@ import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Job 21: slugs and ids, type names and string lists of system definitions.
+ * Slugs and ids, type names and string lists of system definitions.
  */
 public class SystemDefinitionUtilTest {
 

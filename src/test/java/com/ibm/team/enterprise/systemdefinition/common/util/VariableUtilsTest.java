@@ -15,7 +15,7 @@ import com.ibm.team.enterprise.systemdefinition.common.model.ModelFactory;
 import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 
 /**
- * Job 19: the &-variables of a translator command are found, checked and resolved.
+ * The &-variables of a translator command are found, checked and resolved.
  */
 public class VariableUtilsTest {
 

@@ -13,7 +13,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: compiler and binder option strings are parsed and searched.
+ * Compiler and binder option strings are parsed and searched.
  */
 public class DefaultOptionsParserTest {
 

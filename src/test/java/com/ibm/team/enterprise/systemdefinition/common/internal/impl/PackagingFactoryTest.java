@@ -29,7 +29,7 @@ import com.ibm.team.enterprise.systemdefinition.common.packaging.PackagingBinder
 import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 
 /**
- * Job 16: the packaging view of a version, its function, FMID item, packaging item and detail.
+ * The packaging view of a version, its function, FMID item, packaging item and detail.
  */
 public class PackagingFactoryTest {
 

@@ -35,7 +35,7 @@ import com.ibm.team.repository.common.TeamRepositoryException;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Job 5: parsed definitions are mapped onto model items by the mappers that plugin.xml registers.
+ * Parsed definitions are mapped onto model items by the mappers that plugin.xml registers.
  */
 public class SystemDefinitionModelMapperRegistryTest {
 

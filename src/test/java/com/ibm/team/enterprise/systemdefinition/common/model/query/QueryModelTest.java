@@ -18,7 +18,7 @@ import com.ibm.team.repository.common.internal.querypath.AbstractQueryField;
 import com.ibm.team.repository.common.internal.querypath.AbstractQueryPathModel;
 
 /**
- * Job 3: the query models' ROOT fields query the definitions by the names of their features.
+ * The query models' ROOT fields query the definitions by the names of their features.
  */
 public class QueryModelTest {
 

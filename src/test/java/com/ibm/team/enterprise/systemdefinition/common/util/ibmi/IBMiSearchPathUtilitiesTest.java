@@ -16,7 +16,7 @@ import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Job 20: a search path named through ${property} references is resolved, and the effective path picked.
+ * A search path named through ${property} references is resolved, and the effective path picked.
  */
 public class IBMiSearchPathUtilitiesTest {
 

@@ -16,7 +16,7 @@ import com.ibm.team.enterprise.systemdefinition.common.model.IZosTranslator;
 import com.ibm.team.enterprise.systemdefinition.common.model.ModelFactory;
 
 /**
- * Job 8: the z/OS translator parts of a change log.
+ * The z/OS translator parts of a change log.
  */
 public class ZosChangeLogUtilTest {
 

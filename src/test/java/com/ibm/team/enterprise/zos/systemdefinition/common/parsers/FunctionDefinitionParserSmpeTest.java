@@ -18,7 +18,7 @@ import com.ibm.team.process.common.IProjectAreaHandle;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Issue 5, job 4 on z/OS: a function definition is written as RDF/XML and read back by the registered parser.
+ * On z/OS, a function definition is written as RDF/XML and read back by the registered parser.
  */
 public class FunctionDefinitionParserSmpeTest {
 

@@ -16,7 +16,7 @@ import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 import com.ibm.team.enterprise.zos.systemdefinition.common.mapping.api.DatasetAllocation;
 
 /**
- * Job 14: data set definitions are validated and turned into allocation and free commands.
+ * Data set definitions are validated and turned into allocation and free commands.
  */
 public class AgentMappingTest {
 

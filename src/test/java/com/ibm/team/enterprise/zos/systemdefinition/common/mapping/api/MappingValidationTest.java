@@ -15,7 +15,7 @@ import com.ibm.team.enterprise.systemdefinition.common.model.ModelFactory;
 import com.ibm.team.enterprise.systemdefinition.example.SystemDefinitionExample;
 
 /**
- * Job 15: z/OS data set names, member names and attributes are accepted or rejected with the
+ * The z/OS data set names, member names and attributes are accepted or rejected with the
  * message that fits the rule they break.
  */
 public class MappingValidationTest {

@@ -28,7 +28,7 @@ import com.ibm.team.repository.common.TeamRepositoryException;
 import com.ibm.team.repository.common.UUID;
 
 /**
- * Issue 5, job 5 on z/OS: data set, function and version definitions are mapped onto model items
+ * On z/OS, data set, function and version definitions are mapped onto model items
  * by the registered z/OS mappers.
  */
 public class ZosVersionDefModelMapperTest {
