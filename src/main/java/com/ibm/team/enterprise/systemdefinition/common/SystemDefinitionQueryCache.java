@@ -31,7 +31,7 @@ public class SystemDefinitionQueryCache implements	ISystemDefinitionQueryCache {
 				Iterator<JSONObject> iterator = arrays.iterator();
 				while (iterator.hasNext()) {
 					JSONObject obj = iterator.next();
-					ISystemDefinitionHandle handle = parser.parseJSON((JSONObject)obj);
+					ISystemDefinitionHandle handle = parser.parseJSON(obj);
 					if (handle.getType().equals(type)) {
 						systemDefinitionHandles.add(handle);
 					}

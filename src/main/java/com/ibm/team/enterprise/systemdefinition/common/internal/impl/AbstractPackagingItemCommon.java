@@ -614,7 +614,7 @@ public abstract class AbstractPackagingItemCommon
                 }
             } else {
                 // Only try to get an existing detail if it isn't null
-                result = (IPackagingDetail)(Verification.isNonNull(packagingDetails, index) ? (IPackagingDetailDefinitionHandle)packagingDetails.get(index) : super.getPackagingDetail(index));
+                result = (IPackagingDetail)(Verification.isNonNull(packagingDetails, index) ? packagingDetails.get(index) : super.getPackagingDetail(index));
             }
         }
         return result;

@@ -210,7 +210,7 @@ public class PackagingDataset extends DataSetDefinitionImpl
 			// This reads the flag just copied from original, so the branch follows the original's
 			// working-copy state. Both objects must be Auditable for the casts below to succeed.
 			if (this.isWorkingCopy()) {
-				final Auditable auditableThis = (Auditable) this;
+				final Auditable auditableThis = this;
 				final Auditable auditableThat = (Auditable) original;
 				// The working-copy and merge predecessor links are copied only for working copies.
 				// Other objects keep their current links.

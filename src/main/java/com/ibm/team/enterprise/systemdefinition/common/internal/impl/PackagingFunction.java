@@ -111,7 +111,7 @@ public class PackagingFunction extends FunctionDefinitionImpl implements IFuncti
       // Predecessor links are carried over only for working copies. Both objects are cast to
       // Auditable, so both must implement it.
       if( this.isWorkingCopy() ) {
-        final Auditable auditableThis = (Auditable) this;
+        final Auditable auditableThis = this;
         final Auditable auditableThat = (Auditable) packagingFunction;
 
         auditableThis.setWorkingCopyPredecessor( auditableThat.getWorkingCopyPredecessor() );

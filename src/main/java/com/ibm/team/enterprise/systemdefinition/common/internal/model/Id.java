@@ -100,7 +100,7 @@ public final class Id extends AbstractEnumerator {
         return ValueList;
     }
     public static final Id[] getArray() {
-        return (Id[])ValueList.toArray(new Id[ValueList.size()]);
+        return ValueList.toArray(new Id[ValueList.size()]);
     }
     public static final int getIndex(Id item) {
         return ValueList.indexOf(item);
@@ -122,7 +122,7 @@ public final class Id extends AbstractEnumerator {
 		};
 	}
     public static final String[] getLabels() {
-        return (String[])LabelList.toArray(new String[LabelList.size()]);
+        return LabelList.toArray(new String[LabelList.size()]);
     }
     
     

@@ -378,7 +378,7 @@ public final class Itemtype extends AbstractEnumerator {
 	 * A new array on each call, with null as element 0, so it holds one more entry than values().
 	 */
 	public static final Itemtype[] getArray() {
-	return (Itemtype[])ValueList.toArray(new Itemtype[ValueList.size()]);
+	return ValueList.toArray(new Itemtype[ValueList.size()]);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public final class Itemtype extends AbstractEnumerator {
 		};
 	}
     public static final String[] getLabels() {
-        return (String[])LabelList.toArray(new String[LabelList.size()]);
+        return LabelList.toArray(new String[LabelList.size()]);
     }
 
     /**

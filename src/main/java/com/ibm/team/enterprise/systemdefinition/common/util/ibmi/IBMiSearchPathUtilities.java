@@ -57,12 +57,9 @@ public class IBMiSearchPathUtilities {
 				uuidString = null;
 				
 			} else {
-				String tpVal = propertyValue.trim();
 				Map<String,String> remainingProperties = new HashMap<String,String>(fBuildProperties);
 				remainingProperties.remove(propertyName);
-				propertyValue = getUuidFromSPString(tpVal, remainingProperties, missingPropertyName);
-				
-				uuidString = propertyValue;
+				uuidString = getUuidFromSPString(propertyValue.trim(), remainingProperties, missingPropertyName);
 			}
 			
 			

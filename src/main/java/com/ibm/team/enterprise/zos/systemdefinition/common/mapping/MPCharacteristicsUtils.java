@@ -225,8 +225,7 @@ public class MPCharacteristicsUtils {
      * @return true or false
      */
     public boolean validateListValue(String value, String[] liste) {
-        String[] listvalues = liste;
-        return validateValue(listvalues, value);
+        return validateValue(liste, value);
     }
 
     /**

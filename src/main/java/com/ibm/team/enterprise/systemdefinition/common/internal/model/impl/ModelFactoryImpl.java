@@ -697,8 +697,7 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 
 	@Override
 	public IHFSOutput createHFSOutputCopy(IHFSOutput original) {
-		HFSOutputImpl impl = (HFSOutputImpl) original;
-		return (IHFSOutput) EcoreUtil.copy(impl);
+		return EcoreUtil.copy((HFSOutputImpl) original);
 	}
 
 	@Override

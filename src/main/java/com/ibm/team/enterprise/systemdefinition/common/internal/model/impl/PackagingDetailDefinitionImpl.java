@@ -896,7 +896,7 @@ public class PackagingDetailDefinitionImpl extends AuditableImpl
     {
         // getBinary() may return null. This accessor maps null to false, so callers needing a
         // primitive never unbox null.
-        return binary == null ? false : ((Boolean) binary).booleanValue();
+        return binary == null ? false : binary.booleanValue();
     }
 
     public void setBinary(Boolean newBinary)

@@ -1639,7 +1639,7 @@ public class VersionDefinitionImpl extends AuditableImpl implements VersionDefin
             if (item instanceof IFmidItemDefinition) {
                 IFmidItemDefinition fmidItem = (IFmidItemDefinition) item;
                 if (fmidItem.sameItemId(handle)) {
-                    return (IFmidItemDefinition) item;
+                    return fmidItem;
                 }
             }
         }
@@ -1652,7 +1652,7 @@ public class VersionDefinitionImpl extends AuditableImpl implements VersionDefin
             if (item instanceof IFmidItemDefinition) {
                 IFmidItemDefinition fmidItem = (IFmidItemDefinition) item;
                 if (fmidItem.getFunction().sameItemId(handle)) {
-                    return (IFmidItemDefinition) item;
+                    return fmidItem;
                 }
             }
         }

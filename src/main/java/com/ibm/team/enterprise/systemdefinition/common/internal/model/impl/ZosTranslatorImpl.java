@@ -789,7 +789,7 @@ public class ZosTranslatorImpl extends TranslatorImpl implements ZosTranslator {
 	 */
     public List getSpecialTypes() {
         if (specialTypes == null) {
-            specialTypes = (EList)new EObjectContainmentEList.Unsettable(IStringHelper.class, this, 41+EOFFSET_CORRECTION);
+            specialTypes = new EObjectContainmentEList.Unsettable(IStringHelper.class, this, 41+EOFFSET_CORRECTION);
         }
         return specialTypes;
     }
@@ -816,7 +816,7 @@ public class ZosTranslatorImpl extends TranslatorImpl implements ZosTranslator {
 	 */
     public List getConcatenations() {
         if (concatenations == null) {
-            concatenations = (EList)new EObjectContainmentEList.Unsettable(IConcatenation.class, this, 42+EOFFSET_CORRECTION);
+            concatenations = new EObjectContainmentEList.Unsettable(IConcatenation.class, this, 42+EOFFSET_CORRECTION);
         }
         return concatenations;
     }
@@ -843,7 +843,7 @@ public class ZosTranslatorImpl extends TranslatorImpl implements ZosTranslator {
 	 */
     public List getDDAllocations() {
         if (ddAllocations == null) {
-            ddAllocations = (EList)new EObjectContainmentEList.Unsettable(IDDAllocation.class, this, 43+EOFFSET_CORRECTION);
+            ddAllocations = new EObjectContainmentEList.Unsettable(IDDAllocation.class, this, 43+EOFFSET_CORRECTION);
         }
         return ddAllocations;
     }
@@ -927,7 +927,7 @@ public class ZosTranslatorImpl extends TranslatorImpl implements ZosTranslator {
 	 */
     public List getHFSOutputs() {
         if (hfsOutputs == null) {
-            hfsOutputs = (EList)new EObjectContainmentEList.Unsettable(IHFSOutput.class, this, 45+EOFFSET_CORRECTION);
+            hfsOutputs = new EObjectContainmentEList.Unsettable(IHFSOutput.class, this, 45+EOFFSET_CORRECTION);
         }
         return hfsOutputs;
     }

@@ -94,7 +94,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 				// path holds many StringHelper entries, and queries through it match against any
 				// of them.
 				path = new StringHelperQueryModelImpl(_implementation, "path");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(path)).setSingleValueRef(false);
+				getImplementation(path).setSingleValueRef(false);
 			}
 			return path;
 		}
@@ -160,7 +160,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(bigDecimalExtensions == null) {
 				bigDecimalExtensions = new BigDecimalExtensionEntryQueryModelImpl(_implementation, "bigDecimalExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(bigDecimalExtensions)).setSingleValueRef(false);
+				getImplementation(bigDecimalExtensions).setSingleValueRef(false);
 			}
 			return bigDecimalExtensions;
 		}
@@ -170,7 +170,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(booleanExtensions == null) {
 				booleanExtensions = new BooleanExtensionEntryQueryModelImpl(_implementation, "booleanExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(booleanExtensions)).setSingleValueRef(false);
+				getImplementation(booleanExtensions).setSingleValueRef(false);
 			}
 			return booleanExtensions;
 		}
@@ -180,7 +180,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(floatExtensions == null) {
 				floatExtensions = new FloatExtensionEntryQueryModelImpl(_implementation, "floatExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(floatExtensions)).setSingleValueRef(false);
+				getImplementation(floatExtensions).setSingleValueRef(false);
 			}
 			return floatExtensions;
 		}
@@ -190,7 +190,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(intExtensions == null) {
 				intExtensions = new IntExtensionEntryQueryModelImpl(_implementation, "intExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(intExtensions)).setSingleValueRef(false);
+				getImplementation(intExtensions).setSingleValueRef(false);
 			}
 			return intExtensions;
 		}
@@ -200,7 +200,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(largeStringExtensions == null) {
 				largeStringExtensions = new LargeStringExtensionEntryQueryModelImpl(_implementation, "largeStringExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(largeStringExtensions)).setSingleValueRef(false);
+				getImplementation(largeStringExtensions).setSingleValueRef(false);
 			}
 			return largeStringExtensions;
 		}
@@ -210,7 +210,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(longExtensions == null) {
 				longExtensions = new LongExtensionEntryQueryModelImpl(_implementation, "longExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(longExtensions)).setSingleValueRef(false);
+				getImplementation(longExtensions).setSingleValueRef(false);
 			}
 			return longExtensions;
 		}
@@ -220,7 +220,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(mediumStringExtensions == null) {
 				mediumStringExtensions = new MediumStringExtensionEntryQueryModelImpl(_implementation, "mediumStringExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(mediumStringExtensions)).setSingleValueRef(false);
+				getImplementation(mediumStringExtensions).setSingleValueRef(false);
 			}
 			return mediumStringExtensions;
 		}
@@ -230,7 +230,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(stringExtensions == null) {
 				stringExtensions = new StringExtensionEntryQueryModelImpl(_implementation, "stringExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(stringExtensions)).setSingleValueRef(false);
+				getImplementation(stringExtensions).setSingleValueRef(false);
 			}
 			return stringExtensions;
 		}
@@ -240,7 +240,7 @@ public class SearchPathQueryModelImpl extends AuditableQueryModelImpl implements
 		synchronized(this) {
 			if(timestampExtensions == null) {
 				timestampExtensions = new TimestampExtensionEntryQueryModelImpl(_implementation, "timestampExtensions");//$NON-NLS-1$
-				((AbstractQueryPathModel)getImplementation(timestampExtensions)).setSingleValueRef(false);
+				getImplementation(timestampExtensions).setSingleValueRef(false);
 			}
 			return timestampExtensions;
 		}

@@ -470,14 +470,14 @@ public class PackagingDataset extends AbstractDataSetDefinition implements IData
 		// The prefix is used only when isPrefixDSN() is true, which is the default from init, and
 		// must be non-null then. For example prefix "user" and name "load" give "USER.LOAD".
 		// Otherwise the prefix is ignored and only "LOAD" is returned.
-		return isPrefixDSN() ? new StringBuilder(String.valueOf(prefix.toUpperCase())).append(".").append(getDsName().toUpperCase()).toString() : getDsName().toUpperCase();
+		return isPrefixDSN() ? new StringBuilder(prefix.toUpperCase()).append(".").append(getDsName().toUpperCase()).toString() : getDsName().toUpperCase();
 	}
 
 	@Override
 	public final String toDsnMbr(String prefix, String member) {
 		// The member is always appended and upper-cased, so it must be non-null in both branches.
 		// For example "user", "load" and "mema" give "USER.LOAD(MEMA)".
-		return isPrefixDSN() ? new StringBuilder(String.valueOf(prefix.toUpperCase())).append(".").append(getDsName().toUpperCase()).append("(").append(member.toUpperCase()).append(")").toString() : new StringBuilder(String.valueOf(getDsName().toUpperCase())).append("(").append(member.toUpperCase()).append(")").toString();
+		return isPrefixDSN() ? new StringBuilder(prefix.toUpperCase()).append(".").append(getDsName().toUpperCase()).append("(").append(member.toUpperCase()).append(")").toString() : new StringBuilder(getDsName().toUpperCase()).append("(").append(member.toUpperCase()).append(")").toString();
 	}
 
 	// Last qualifier of the data set name

@@ -205,9 +205,9 @@ public class DatasetAllocation {
 		}
 		// Property substitution runs only when a "${" reference is present, so plain commands are
 		// returned without touching the property table.
-		String result = cmd.toString();
+		String result = cmd;
 		if (result.contains("${")) {
-			result = BuildPropertyTable.getInstance().replaceProperties(cmd.toString());
+			result = BuildPropertyTable.getInstance().replaceProperties(cmd);
 		}
 		if (dbg.isDebug()) {
 			Debug.leave(dbg, new String[] { cls, mnm, result });
@@ -408,10 +408,8 @@ public class DatasetAllocation {
 		// Only cylinders and tracks emit a unit keyword. Blocks, or no units at all, emit nothing
 		// before the space clause.
 		if (MappingConstants.SPACE_UNITS_CYLINDERS.equals(unit)) {
-			String cylTxt = "cyl ";
 			cmd.append("cyl "); //$NON-NLS-1$
 		} else if (MappingConstants.SPACE_UNITS_TRACKS.equals(unit)) {
-			String trkTxt = "tracks ";
 			cmd.append("tracks "); //$NON-NLS-1$
 		}
 
@@ -618,9 +616,9 @@ public class DatasetAllocation {
 		bfCmd.append(endWithBkt);
 		cmd = bfCmd.toString();
 
-		String result = cmd.toString();
+		String result = cmd;
 		if (result.contains("${")) {
-			result = BuildPropertyTable.getInstance().replaceProperties(cmd.toString());
+			result = BuildPropertyTable.getInstance().replaceProperties(cmd);
 		}
 		if (dbg.isDebug()) {
 			Debug.leave(dbg, new String[] { cls, mnm, result });
@@ -648,9 +646,9 @@ public class DatasetAllocation {
 		bfCmd.append(endWithBkt);
 		cmd = bfCmd.toString();
 
-		String result = cmd.toString();
+		String result = cmd;
 		if (result.contains("${")) {
-			result = BuildPropertyTable.getInstance().replaceProperties(cmd.toString());
+			result = BuildPropertyTable.getInstance().replaceProperties(cmd);
 		}
 		if (dbg.isDebug()) {
 			Debug.leave(dbg, new String[] { cls, mnm, result });
