@@ -170,19 +170,19 @@ public abstract class AbstractLanguageDefinitionParser extends AbstractSystemDef
 							// writer maps 1 and 2 back and writes every other level as "all", so
 							// an unknown level comes back as "all" after a round trip.
 							if (level.equals(LEVEL_NONE))
-								t.setLevel(1);
+								t.setLevel(IDependencyType.TRANSLATORS_LEVEL_NONE);
 							else if (level.equals(LEVEL_PARTIAL)) {
 								// Only a "some" level carries its own translator list. The writer
 								// emits nested translators only for level 2, so both sides must
 								// change together.
-								t.setLevel(2);
+								t.setLevel(IDependencyType.TRANSLATORS_LEVEL_PARTIAL);
 								Element translatorsElement = getDirectElementByTagNameNS(dependencyElement,
 										LANGUAGE_DEF_TRANSLATORS_TAG);
 								if (translatorsElement != null) {
 									readLanguageDefinitionTranslatorsXml(translatorsElement, t.getTranslators());
 								}
 							} else
-								t.setLevel(0);
+								t.setLevel(IDependencyType.TRANSLATORS_LEVEL_ALL);
 
 							languageDefinition.getDependencyTypes().add(t);
 						}
@@ -381,10 +381,10 @@ public abstract class AbstractLanguageDefinitionParser extends AbstractSystemDef
 				// of 0.
 				String level = LEVEL_ALL;
 				switch (t.getLevel()) {
-				case 1:
+				case IDependencyType.TRANSLATORS_LEVEL_NONE:
 					level = LEVEL_NONE;
 					break;
-				case 2:
+				case IDependencyType.TRANSLATORS_LEVEL_PARTIAL:
 					level = LEVEL_PARTIAL;
 					break;
 				default:
@@ -394,7 +394,7 @@ public abstract class AbstractLanguageDefinitionParser extends AbstractSystemDef
 						level);
 				// Nested translators are written only for level 2, mirroring the reader, which
 				// reads them only for "some".
-				if (t.getLevel() == 2) {
+				if (t.getLevel() == IDependencyType.TRANSLATORS_LEVEL_PARTIAL) {
 					createLanguageDefinitionTranslatorsElement(dependencyTypeElement, doc, t.getTranslators(), true);
 				}
 			}
@@ -515,17 +515,17 @@ public abstract class AbstractLanguageDefinitionParser extends AbstractSystemDef
 				createPropertyElementNS(dependencyTypeElement, doc, LANGUAGE_DEF_DEPENDENCY_TYPE_NAME_TAG, t.getName());
 				String level = LEVEL_ALL;
 				switch (t.getLevel()) {
-				case 1:
+				case com.ibm.team.enterprise.systemdefinition.common.model.IDependencyType.TRANSLATORS_LEVEL_NONE:
 					level = LEVEL_NONE;
 					break;
-				case 2:
+				case com.ibm.team.enterprise.systemdefinition.common.model.IDependencyType.TRANSLATORS_LEVEL_PARTIAL:
 					level = LEVEL_PARTIAL;
 					break;
 				default:
 					break;
 				}
 				createPropertyElementNS(dependencyTypeElement, doc, LANGUAGE_DEF_DEPENDENCY_TYPE_LEVEL_TAG, level);
-				if (t.getLevel() == 2) {
+				if (t.getLevel() == com.ibm.team.enterprise.systemdefinition.common.model.IDependencyType.TRANSLATORS_LEVEL_PARTIAL) {
 					createLanguageDefinitionModelTranslatorsElement(dependencyTypeElement, doc, t.getTranslators(), true);
 				}
 			}

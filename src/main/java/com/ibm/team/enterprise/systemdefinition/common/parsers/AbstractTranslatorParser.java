@@ -130,7 +130,7 @@ public abstract class AbstractTranslatorParser extends AbstractSystemDefinitionP
                 // Type 0 is written as "predefined" and any other value as "fixed". readVariable
                 // maps "predefined" back to 0 and any other text to 1, so a round trip turns every
                 // nonzero type into 1.
-                if(v.getType() == 0){
+                if(v.getType() == IVariable.VARIABLE_TYPE_PREDEFINED){
                     type = "predefined";
                 }else{
                     type = "fixed";
@@ -198,9 +198,9 @@ public abstract class AbstractTranslatorParser extends AbstractSystemDefinitionP
             // gives 1.
             if(attr != null){
                 if(attr.equals("predefined")){
-                    variable.setType(0);
+                    variable.setType(IVariable.VARIABLE_TYPE_PREDEFINED);
                 }else{
-                    variable.setType(1);
+                    variable.setType(IVariable.VARIABLE_TYPE_FIXED);
                 }
             }
         }

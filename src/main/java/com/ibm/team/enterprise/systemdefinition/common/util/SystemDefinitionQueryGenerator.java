@@ -1,5 +1,7 @@
 package com.ibm.team.enterprise.systemdefinition.common.util;
 
+import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinitionModelService;
+
 /**
  * Every string argument that ends up inside a quoted SPARQL literal is escaped first, so a double
  * quote in it cannot close the literal early.
@@ -55,7 +57,7 @@ public class SystemDefinitionQueryGenerator {
 		}
 		// -1 means any usage type. Other values are matched as their decimal text, e.g. 2 becomes
 		// "2".
-		if (usageType != -1) {
+		if (usageType != ISystemDefinitionModelService.NO_USAGE_TYPE) {
 			sb.append("?resource rd:usageType \"" + usageType + "\"" + ".\n");
 		}
 		

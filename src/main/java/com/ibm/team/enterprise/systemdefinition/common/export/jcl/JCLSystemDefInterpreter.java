@@ -143,7 +143,7 @@ public class JCLSystemDefInterpreter {
 		int dsUsageType = -1;
 		if (output) {
 			property = "com.ibm.teamz.langdef.entry.data_definition";
-			dsUsageType = 1;
+			dsUsageType = IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_NEW;
 		} else if (dsn != null && !dsn.startsWith("&&")) {
 			// The prefix must be set in the options, since startsWith(null) throws
 			// NullPointerException.
@@ -151,14 +151,14 @@ public class JCLSystemDefInterpreter {
 				property = "com.ibm.teamz.langdef.entry.data_definition"; 
 				member = true;
 				prefixed = true;
-				dsUsageType = 0;
+				dsUsageType = IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_ZFOLDER;
 			} else {
 				property = "com.ibm.teamz.langdef.entry.data_definition";
-				dsUsageType = 3;
+				dsUsageType = IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_EXISTING;
 			}
 		} else {
 			property = "com.ibm.teamz.langdef.entry.data_definition";
-			dsUsageType = 2;
+			dsUsageType = IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_TEMPORARY;
 		}
 	
 		final IDataSetDefinition dsDef = createNewDatasetDefinition();

@@ -481,11 +481,11 @@ public abstract class AbstractExportSysDefs {
 			// or no attribute when none resolve. Any other level writes no translators attribute
 			// at all.
 			switch (type.getLevel()) {
-				case 1:
+				case IDependencyType.TRANSLATORS_LEVEL_NONE:
 					depTypeTranslators = EMPTY;
 					break;
 					
-				case 2:
+				case IDependencyType.TRANSLATORS_LEVEL_PARTIAL:
 					depTypeTranslators = getTranslatorsString(type.getTranslators());
 					break;
 					

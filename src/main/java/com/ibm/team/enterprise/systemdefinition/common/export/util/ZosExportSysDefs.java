@@ -435,7 +435,7 @@ public class ZosExportSysDefs extends AbstractExportSysDefs {
 	protected void addPlatformDependentStrings(StringBuilder builder) throws ExportException {
 		// One buffer receives all three groups in order, and the result is decoded as UTF-8. Any
 		// failure, including a transform error, is rethrown as ExportException.
-		final ByteArrayOutputStream outputStream = new ByteArrayOutputStream(4096);
+		final ByteArrayOutputStream outputStream = new ByteArrayOutputStream(DEFAULT_BUFFER_SIZE);
 		final Result result = new StreamResult(outputStream);
 		try {
 			for (Element e : dsdefsString) {
@@ -657,7 +657,7 @@ public class ZosExportSysDefs extends AbstractExportSysDefs {
 			element.setAttribute(ZosExportSysDefs.PUBLISH_ATTR, ZosExportSysDefs.TRUE);
 			// Publish type 1 is the default and is left out, so a reader must treat a missing
 			// publishType as 1. The type is only looked at when publish is set.
-			if (1 != alloc.getPublishType()) { // only when different from the default
+			if (IDDAllocation.PUBLISH_INHERIT != alloc.getPublishType()) { // only when different from the default
 				element.setAttribute(ZosExportSysDefs.PUBLISH_TYPE_ATTR, String.valueOf(alloc.getPublishType()));
 			}
 		}
@@ -669,10 +669,10 @@ public class ZosExportSysDefs extends AbstractExportSysDefs {
 
 		// consolidateLog and compact are written only when they are non-zero, so zero is their
 		// implied default.
-		if (alloc.getConsolidateLog() != 0) {
+		if (alloc.getConsolidateLog() != IDDAllocation.CONSOLIDATE_INHERIT) {
 			element.setAttribute(ZosExportSysDefs.CONSOLIDATE_LOG_ATTR, Integer.toString(alloc.getConsolidateLog()));
 		}
-		if (alloc.getCompact() != 0) {
+		if (alloc.getCompact() != IDDAllocation.COMPACT_INHERIT) {
 			element.setAttribute(ZosExportSysDefs.COMPACT_ATTR, Integer.toString(alloc.getCompact()));
 		}
 
@@ -840,7 +840,7 @@ public class ZosExportSysDefs extends AbstractExportSysDefs {
 		}
 
 		// usage type 3 carries no data set allocation attributes
-		if (dsdef.getUsageType() != 3) {
+		if (dsdef.getUsageType() != IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_EXISTING) {
 			// dsType is always written for usage types other than 3, even when the remaining
 			// allocation attributes are empty.
 			element.setAttribute(DS_TYPE_ATTR, String.valueOf(dsdef.getDsType()));

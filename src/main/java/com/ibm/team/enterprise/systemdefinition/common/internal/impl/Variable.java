@@ -10,9 +10,9 @@ public class Variable implements IVariable {
     
     private String fName;
     /**
-     * New instances start with type 1 until setType is called.
+     * New instances start with the fixed type until setType is called.
      */
-    private int fType = 1;
+    private int fType = IVariable.VARIABLE_TYPE_FIXED;
     private String fValue;
     
     /** Public no argument constructor */

@@ -61,7 +61,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 		// oldCallMethod is non-null only when oldTranslator is, so oldTranslator is safe to read
 		// here.
 		if(oldCallMethod != null){
-			if(oldCallMethod == 0){
+			if(oldCallMethod == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM){
 				oldDataUUID = oldTranslator.getDataSetDefinition();
 				oldDefaultOptions = oldTranslator.getDefaultOptions();
 				oldDBNameList = oldTranslator.getDdNameList();
@@ -73,21 +73,21 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 		
 		// Comparing with 0 unboxes the Integer, so getCallMethod on the new translator must not
 		// return null.
-		if(newCallMethod == 0){
+		if(newCallMethod == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM){
 			newDataUUID = newTranslator.getDataSetDefinition();
 			newDefaultOptions = newTranslator.getDefaultOptions();
 			newDBNameList = newTranslator.getDdNameList();
 			
 			// Text diffs are requested only when old and new both use call method 0; after a
 			// switch of call method the fields are reported without one.
-			if(oldCallMethod != null && oldCallMethod == 0){
+			if(oldCallMethod != null && oldCallMethod == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM){
 				needDiffProgram = true;
 			}
 		}else{
 			newCommandM = newTranslator.getCommandMember();
 			// Same rule for the command member: a diff is requested only when neither old nor new
 			// call method is 0.
-			if(oldCallMethod != null && oldCallMethod != 0){
+			if(oldCallMethod != null && oldCallMethod != IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM){
 				needDiffCommand = true;
 			}
 		}
@@ -97,7 +97,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 				oldCallMethod, newCallMethod,
 				null,false,false);
 		
-		if(newCallMethod == 0){
+		if(newCallMethod == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM){
 			addValuesChangeLogDelta(changeLog.getChanges(),
 					IZosSystemDefinitionUtil.ZTRANSLATOR_DATA_DEFINITION_TAG.getWholeTagName(), 
 					oldDataUUID == null? null : oldDataUUID.getItemId().getUuidValue(), newDataUUID == null? null :newDataUUID.getItemId().getUuidValue(),
@@ -117,7 +117,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 		}else{
 			// Call method 3 reports the command member under the ant script tag; every other
 			// non-zero method uses the command member tag.
-			if(3 == newCallMethod){
+			if(IZosTranslator.CALL_METHOD_TYPE_ANT == newCallMethod){
 				generateChangeLogDelta(changeLog.getChanges(),
 						IZosSystemDefinitionUtil.ZTRANSLATOR_ANT_SCRIPT_TAG.getWholeTagName(), 
 						oldCommandM, newCommandM,

@@ -1,5 +1,7 @@
 package com.ibm.team.enterprise.zos.systemdefinition.common.mapping;
 
+import com.ibm.team.enterprise.zos.systemdefinition.common.mapping.api.MappingConstants;
+
 import java.util.StringTokenizer;
 
 /**
@@ -97,7 +99,7 @@ public class MPCharacteristicsUtils {
         if (rc != 0) {
             return rc;
         } else if (secondParm != null) {
-            int secondParmRC = validateAttribQuant(secondParm, 59);
+            int secondParmRC = validateAttribQuant(secondParm, MappingConstants.INT_MAX_VOL_NBR);
             if (secondParmRC == 1) {
                 return 5;
             } else if (secondParmRC == 2) {
@@ -248,7 +250,7 @@ public class MPCharacteristicsUtils {
         StringTokenizer volumeTokens = new StringTokenizer(value, ","); //$NON-NLS-1$
         // The volume count is checked before any volume, so 60 volumes give 3 even if some are
         // malformed. Empty tokens are skipped, so "VOL1,,VOL2" is two volumes.
-        if (volumeTokens.countTokens() > 59) {
+        if (volumeTokens.countTokens() > MappingConstants.INT_MAX_VOL_NBR) {
             rc = 3;
             return rc;
         }

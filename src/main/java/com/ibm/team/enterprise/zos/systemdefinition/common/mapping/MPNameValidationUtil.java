@@ -1,5 +1,7 @@
 package com.ibm.team.enterprise.zos.systemdefinition.common.mapping;
 
+import com.ibm.team.enterprise.zos.systemdefinition.common.mapping.api.MappingConstants;
+
 import java.util.StringTokenizer;
 
 /**
@@ -296,7 +298,7 @@ public class MPNameValidationUtil {
         boolean result = true;
 
         // check for name length > 44
-        if (pdsName.length() > 44) {
+        if (pdsName.length() > MappingConstants.INT_MAX_DSNAME_LGTH) {
             result = false;
         }
         return result;
@@ -316,7 +318,7 @@ public class MPNameValidationUtil {
 
         if (isPrefix) {
             // check for name length > 42
-            if (pdsName.length() > 42) {
+            if (pdsName.length() > MappingConstants.INT_BOUND_DSNAME_LGTH) {
                 result = false;
             }
         }

@@ -7,6 +7,7 @@ import com.ibm.team.build.extensions.common.debug.IDebugger;
 import com.ibm.team.build.extensions.common.debug.Mnm;
 import com.ibm.team.enterprise.systemdefinition.common.model.IDataSetDefinition;
 import com.ibm.team.enterprise.zos.systemdefinition.common.mapping.api.DatasetAllocation;
+import com.ibm.team.enterprise.zos.systemdefinition.common.mapping.api.MappingConstants;
 import com.ibm.team.enterprise.zos.systemdefinition.common.mapping.api.MappingValidation;
 
 import java.util.HashMap;
@@ -87,11 +88,11 @@ public class AgentMapping {
             // prefixed. A missing or other value leaves all three flags false.
             if (usageType != null) {
                 // is it a temporary data set
-                isTemporary = (Integer.parseInt(usageType) == 2);
+                isTemporary = (Integer.parseInt(usageType) == IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_TEMPORARY);
                 // usage types 3 and 1 allow the use of properties
-                isPropertyAllowed = (Integer.parseInt(usageType) == 3 || Integer.parseInt(usageType) == 1);
+                isPropertyAllowed = (Integer.parseInt(usageType) == IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_EXISTING || Integer.parseInt(usageType) == IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_NEW);
                 // is it a prefixed dataset
-                isPrefixed = (Integer.parseInt(usageType) == 0);
+                isPrefixed = (Integer.parseInt(usageType) == IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_ZFOLDER);
             }
 
             dsName = substituteSystemSymbols(dsName);
@@ -599,7 +600,7 @@ public class AgentMapping {
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidPrimaryQty;
             // The message quotes 16777215, which is 2^24 − 1, as the limit.
-            msg = vld.getAtrQuantErrorMessage(rc, "16777215"); //$NON-NLS-1$
+            msg = vld.getAtrQuantErrorMessage(rc, MappingConstants.MAX_QTY);
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -622,7 +623,7 @@ public class AgentMapping {
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidSecondaryQty;
             // The message quotes the range 0 to 16777215.
-            msg = vld.getBoundedAtrErrorMessage(rc, "0", "16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+            msg = vld.getBoundedAtrErrorMessage(rc, MappingConstants.NUM_ZERO, MappingConstants.MAX_QTY);
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -644,7 +645,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidVolume;
-            msg = vld.getAtrClsErrorMessage(rc, "6"); //$NON-NLS-1$
+            msg = vld.getAtrClsErrorMessage(rc, MappingConstants.LENGTH6);
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -666,7 +667,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidMultiVolumes;
-            msg = vld.getMultiVolErrorMessage(rc, "6"); //$NON-NLS-1$
+            msg = vld.getMultiVolErrorMessage(rc, MappingConstants.LENGTH6);
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -688,7 +689,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidGenericUnit;
-            msg = vld.getGenericUnitErrorMessage(rc, "8", "2"); //$NON-NLS-1$ //$NON-NLS-2$
+            msg = vld.getGenericUnitErrorMessage(rc, MappingConstants.LENGTH8, "2"); //$NON-NLS-1$
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -710,7 +711,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidBlockSize;
-            msg = vld.getAtrBlockErrorMessage(rc, "0", "32760"); //$NON-NLS-1$ //$NON-NLS-2$
+            msg = vld.getAtrBlockErrorMessage(rc, MappingConstants.NUM_ZERO, MappingConstants.MAX_BLKSIZE);
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -733,7 +734,7 @@ public class AgentMapping {
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidRcdLength;
             // The message quotes the range 0 to 32760.
-            msg = vld.getBoundedAtrErrorMessage(rc, "0", "32760"); //$NON-NLS-1$ //$NON-NLS-2$
+            msg = vld.getBoundedAtrErrorMessage(rc, MappingConstants.NUM_ZERO, MappingConstants.MAX_LRECL);
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -755,7 +756,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidStorageClass;
-            msg = vld.getAtrClsErrorMessage(rc, "8"); //$NON-NLS-1$
+            msg = vld.getAtrClsErrorMessage(rc, MappingConstants.LENGTH8);
             throw new MappingException(getExceptionMsg(field, msg));
         }
 
@@ -777,7 +778,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidManagementClass;
-            msg = vld.getAtrClsErrorMessage(rc, "8"); //$NON-NLS-1$
+            msg = vld.getAtrClsErrorMessage(rc, MappingConstants.LENGTH8);
             throw new MappingException(getExceptionMsg(field, msg));
         }
     }
@@ -798,7 +799,7 @@ public class AgentMapping {
 
         if (rc != 0) {
             field = com.ibm.team.enterprise.zos.systemdefinition.common.mapping.nls.Messages.Mapping_invalidDataClass;
-            msg = vld.getAtrClsErrorMessage(rc, "8"); //$NON-NLS-1$
+            msg = vld.getAtrClsErrorMessage(rc, MappingConstants.LENGTH8);
             throw new MappingException(getExceptionMsg(field, msg));
         }
 

@@ -129,17 +129,17 @@ public class DatasetAllocation {
 		// Type values outside 0 to 5 keep "undefined". That value yields "dsorg(PS) " and no
 		// dsntype clause.
 		String dsnType = MappingConstants.DATASET_NAMETYPE_UNDEFINED;
-		if (type == 0) {
+		if (type == IDataSetDefinition.DATA_SET_TYPE_PDSE) {
 			dsnType = MappingConstants.DATASET_NAMETYPE_LIBRARY;
-		} else if (type == 1) {
+		} else if (type == IDataSetDefinition.DATA_SET_TYPE_SEQ) {
 			dsnType = MappingConstants.DATASET_NAMETYPE_SEQ;
-		} else if (type == 2) {
+		} else if (type == IDataSetDefinition.DATA_SET_TYPE_VSAM) {
 			dsnType = MappingConstants.DATASET_NAMETYPE_VSAM;
-		} else if (type == 3) {
+		} else if (type == IDataSetDefinition.DATA_SET_TYPE_PDS) {
 			dsnType = MappingConstants.DATASET_NAMETYPE_PDS;
-		} else if (type == 4) {
+		} else if (type == IDataSetDefinition.DATA_SET_TYPE_PDSE1) {
 			dsnType = MappingConstants.DATASET_NAMETYPE_PDSE1;
-		} else if (type == 5) {
+		} else if (type == IDataSetDefinition.DATA_SET_TYPE_PDSE2) {
 			dsnType = MappingConstants.DATASET_NAMETYPE_PDSE2;
 		}
 		datas.put(MappingConstants.DATASET_NAMETYPE_KEY, dsnType);
@@ -195,12 +195,12 @@ public class DatasetAllocation {
 
 		String cmd = ""; //$NON-NLS-1$
 
-		if (usage == 1) {
+		if (usage == IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_NEW) {
 			// datas is the same map as attributes. Usage 1 gives a cataloged "alloc dsn(...)"
 			// command, and usage 2 gives a temporary one. Any other usage value leaves cmd empty,
 			// so the method returns "".
 			cmd = this.generateAllocCmd(datas, isMod);
-		} else if (usage == 2) {
+		} else if (usage == IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_TEMPORARY) {
 			cmd = this.generateTemporaryAllocCmd(attributes,isMod);
 		}
 		// Property substitution runs only when a "${" reference is present, so plain commands are

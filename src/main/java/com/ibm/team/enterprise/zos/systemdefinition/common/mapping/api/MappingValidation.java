@@ -251,7 +251,7 @@ public class MappingValidation {
 	 */
 	public int isValidPrimary(String primary) {
 		// 16777215 is 2^24 - 1, the largest value that fits in 24 bits.
-		int rc = attribValidator.validateAttribQuant (primary, 16777215);
+		int rc = attribValidator.validateAttribQuant (primary, MappingConstants.INT_MAX_QTY);
 		return rc;
 	}
 	
@@ -263,7 +263,7 @@ public class MappingValidation {
 	public int isValidSecondary(String secondary) {
 		// Same 16777215 ceiling as the primary quantity, but 0 is accepted.
 		int rc = attribValidator.validateBoundedAttribNumValue (secondary, 0, 
-																	16777215);
+																	MappingConstants.INT_MAX_QTY);
 		return rc;
 	}
 
@@ -285,7 +285,7 @@ public class MappingValidation {
 	public int isValidRcdLength(String lrecl) {
 		// Record length and block size share the bounds 0 to 32760.
 		int rc = attribValidator.validateBoundedAttribNumValue (lrecl,
-									0, 32760);
+									0, MappingConstants.INT_NUM_32760);
 		return rc;
 	}
 	
@@ -308,7 +308,7 @@ public class MappingValidation {
 	 */
 	public int isValidBlockSize(String blksize) {
 		int rc = attribValidator.validateBoundedAttribNumValue (blksize, 
-												0, 32760);
+												0, MappingConstants.INT_NUM_32760);
 		return rc;
 	}
 	
@@ -360,7 +360,7 @@ public class MappingValidation {
 				break;
 			case 4:
 				errMsg = NLS.bind(Messages.Mapping_invalidDSNameLength,
-  						 			   Integer.valueOf(44));
+  						 			   Integer.valueOf(MappingConstants.INT_MAX_DSNAME_LGTH));
 				break;
 			case 5:
 				errMsg = Messages.Mapping_emptyQualifier;
@@ -389,7 +389,7 @@ public class MappingValidation {
 				break;
 			case 4:
 				errMsg = NLS.bind(Messages.Mapping_invalidDSNameLength,
-						 			   Integer.valueOf(44));
+						 			   Integer.valueOf(MappingConstants.INT_MAX_DSNAME_LGTH));
 				break;
 			case 5:
 				errMsg = Messages.Mapping_emptyQualifier;
@@ -398,7 +398,7 @@ public class MappingValidation {
 				// Codes 6 and 7 exist only in this variant; 42 is the length bound inserted for a
 				// prefix.
 				errMsg = NLS.bind(Messages.Mapping_invalidPrfDSNLength, 
-						         Integer.valueOf(42));
+						         Integer.valueOf(MappingConstants.INT_BOUND_DSNAME_LGTH));
 				break;
 			case 7:
 				errMsg = Messages.Mapping_invalidPrfQlfNbr;
