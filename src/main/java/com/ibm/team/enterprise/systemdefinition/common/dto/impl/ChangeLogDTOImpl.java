@@ -112,7 +112,7 @@ public class ChangeLogDTOImpl extends EObjectImpl implements ChangeLogDTO {
 		Timestamp oldModifiedDate = modifiedDate;
 		modifiedDate = newModifiedDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldModifiedDate, modifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DTOPackage.CHANGE_LOG_DTO__MODIFIED_DATE, oldModifiedDate, modifiedDate));
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class ChangeLogDTOImpl extends EObjectImpl implements ChangeLogDTO {
 			modifiedBy = (IContributorHandle)eResolveProxy(oldModifiedBy);
 			if (modifiedBy != oldModifiedBy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldModifiedBy, modifiedBy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DTOPackage.CHANGE_LOG_DTO__MODIFIED_BY, oldModifiedBy, modifiedBy));
 			}
 		}
 		return modifiedBy;
@@ -152,7 +152,7 @@ public class ChangeLogDTOImpl extends EObjectImpl implements ChangeLogDTO {
 		IContributorHandle oldModifiedBy = modifiedBy;
 		modifiedBy = newModifiedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldModifiedBy, modifiedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DTOPackage.CHANGE_LOG_DTO__MODIFIED_BY, oldModifiedBy, modifiedBy));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class ChangeLogDTOImpl extends EObjectImpl implements ChangeLogDTO {
 	@Override
 	public EList<ChangeLogDelta> getChanges() {
 		if (changes == null) {
-			changes = new EObjectResolvingEList<ChangeLogDelta>(ChangeLogDelta.class, this, 2);
+			changes = new EObjectResolvingEList<ChangeLogDelta>(ChangeLogDelta.class, this, DTOPackage.CHANGE_LOG_DTO__CHANGES);
 		}
 		return changes;
 	}
@@ -178,12 +178,12 @@ public class ChangeLogDTOImpl extends EObjectImpl implements ChangeLogDTO {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DTOPackage.CHANGE_LOG_DTO__MODIFIED_DATE:
 				return getModifiedDate();
-			case 1:
+			case DTOPackage.CHANGE_LOG_DTO__MODIFIED_BY:
 				if (resolve) return getModifiedBy();
 				return basicGetModifiedBy();
-			case 2:
+			case DTOPackage.CHANGE_LOG_DTO__CHANGES:
 				return getChanges();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,13 +198,13 @@ public class ChangeLogDTOImpl extends EObjectImpl implements ChangeLogDTO {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DTOPackage.CHANGE_LOG_DTO__MODIFIED_DATE:
 				setModifiedDate((Timestamp)newValue);
 				return;
-			case 1:
+			case DTOPackage.CHANGE_LOG_DTO__MODIFIED_BY:
 				setModifiedBy((IContributorHandle)newValue);
 				return;
-			case 2:
+			case DTOPackage.CHANGE_LOG_DTO__CHANGES:
 				getChanges().clear();
 				getChanges().addAll((Collection<? extends ChangeLogDelta>)newValue);
 				return;
@@ -220,13 +220,13 @@ public class ChangeLogDTOImpl extends EObjectImpl implements ChangeLogDTO {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DTOPackage.CHANGE_LOG_DTO__MODIFIED_DATE:
 				setModifiedDate(MODIFIED_DATE_EDEFAULT);
 				return;
-			case 1:
+			case DTOPackage.CHANGE_LOG_DTO__MODIFIED_BY:
 				setModifiedBy((IContributorHandle)null);
 				return;
-			case 2:
+			case DTOPackage.CHANGE_LOG_DTO__CHANGES:
 				getChanges().clear();
 				return;
 		}
@@ -241,11 +241,11 @@ public class ChangeLogDTOImpl extends EObjectImpl implements ChangeLogDTO {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DTOPackage.CHANGE_LOG_DTO__MODIFIED_DATE:
 				return MODIFIED_DATE_EDEFAULT == null ? modifiedDate != null : !MODIFIED_DATE_EDEFAULT.equals(modifiedDate);
-			case 1:
+			case DTOPackage.CHANGE_LOG_DTO__MODIFIED_BY:
 				return modifiedBy != null;
-			case 2:
+			case DTOPackage.CHANGE_LOG_DTO__CHANGES:
 				return changes != null && !changes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -42,12 +42,12 @@ public class DTOFactoryImpl extends EFactoryImpl implements DTOFactory {
 	}
 
 	public EObject create(EClass eClass) {
-		// These classifier IDs must match the ones passed to createEClass/createEEnum in
-		// DTOPackageImpl.createPackageContents: 0 is ChangeLogDTO and 1 is ChangeLogDelta. ID 2 is
-		// the DeltaType enum, which is not instantiable, so it throws.
+		// These classifier IDs are the ones passed to createEClass/createEEnum in
+		// DTOPackageImpl.createPackageContents. DELTA_TYPE is an enum, which is not instantiable,
+		// so it throws.
 		switch (eClass.getClassifierID()) {
-			case 0: return createChangeLogDTO();
-			case 1: return createChangeLogDelta();
+			case DTOPackage.CHANGE_LOG_DTO: return createChangeLogDTO();
+			case DTOPackage.CHANGE_LOG_DELTA: return createChangeLogDelta();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -55,8 +55,8 @@ public class DTOFactoryImpl extends EFactoryImpl implements DTOFactory {
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			// DeltaType (ID 2) is the only data type in the package; any other ID throws.
-			case 2:
+			// DeltaType is the only data type in the package; any other ID throws.
+			case DTOPackage.DELTA_TYPE:
 				return createDeltaTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -65,7 +65,7 @@ public class DTOFactoryImpl extends EFactoryImpl implements DTOFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 2:
+			case DTOPackage.DELTA_TYPE:
 				return convertDeltaTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -114,24 +114,23 @@ public class DTOPackageImpl extends EPackageImpl implements DTOPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// The numbers passed here are classifier and feature IDs. Classifier IDs drive the
-		// switches in DTOFactoryImpl, and feature IDs are the list indices used by the getters
-		// above. Reordering these calls breaks both.
-		changeLogDTOEClass = createEClass(0);
-		createEAttribute(changeLogDTOEClass, 0);
-		createEReference(changeLogDTOEClass, 1);
-		createEReference(changeLogDTOEClass, 2);
+		// Classifier IDs drive the switches in DTOFactoryImpl, and feature IDs are the list
+		// indices used by the getters above. Reordering these calls breaks both.
+		changeLogDTOEClass = createEClass(CHANGE_LOG_DTO);
+		createEAttribute(changeLogDTOEClass, CHANGE_LOG_DTO__MODIFIED_DATE);
+		createEReference(changeLogDTOEClass, CHANGE_LOG_DTO__MODIFIED_BY);
+		createEReference(changeLogDTOEClass, CHANGE_LOG_DTO__CHANGES);
 
-		changeLogDeltaEClass = createEClass(1);
-		createEAttribute(changeLogDeltaEClass, 0);
-		createEAttribute(changeLogDeltaEClass, 1);
-		createEAttribute(changeLogDeltaEClass, 2);
-		createEAttribute(changeLogDeltaEClass, 3);
-		createEAttribute(changeLogDeltaEClass, 4);
-		createEAttribute(changeLogDeltaEClass, 5);
-		createEReference(changeLogDeltaEClass, 6);
+		changeLogDeltaEClass = createEClass(CHANGE_LOG_DELTA);
+		createEAttribute(changeLogDeltaEClass, CHANGE_LOG_DELTA__ID);
+		createEAttribute(changeLogDeltaEClass, CHANGE_LOG_DELTA__TYPE);
+		createEAttribute(changeLogDeltaEClass, CHANGE_LOG_DELTA__NEED_DIFF);
+		createEAttribute(changeLogDeltaEClass, CHANGE_LOG_DELTA__OLD_VALUE);
+		createEAttribute(changeLogDeltaEClass, CHANGE_LOG_DELTA__NEW_VALUE);
+		createEAttribute(changeLogDeltaEClass, CHANGE_LOG_DELTA__HTML_CONTENT);
+		createEReference(changeLogDeltaEClass, CHANGE_LOG_DELTA__SUB_CHANGES);
 
-		deltaTypeEEnum = createEEnum(2);
+		deltaTypeEEnum = createEEnum(DELTA_TYPE);
 	}
 
 	private boolean isInitialized = false;

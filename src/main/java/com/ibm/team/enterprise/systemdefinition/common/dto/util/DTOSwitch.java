@@ -64,13 +64,13 @@ public class DTOSwitch {
      */
     protected Object doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case DTOPackage.CHANGE_LOG_DTO: {
                 ChangeLogDTO changeLogDTO = (ChangeLogDTO)theEObject;
                 Object result = caseChangeLogDTO(changeLogDTO);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case DTOPackage.CHANGE_LOG_DELTA: {
                 ChangeLogDelta changeLogDelta = (ChangeLogDelta)theEObject;
                 Object result = caseChangeLogDelta(changeLogDelta);
                 if (result == null) result = defaultCase(theEObject);
