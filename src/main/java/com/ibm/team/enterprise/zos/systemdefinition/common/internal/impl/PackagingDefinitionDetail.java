@@ -85,7 +85,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
 	    this.simpleName = getClass().getSimpleName();
 		// Every field starts with a value of its own kind, and the name and description are set to
 		// empty strings, so the getters do not return null until a setter stores null.
-		this.binary = Verification.toBoolean("false");
+		this.binary = Verification.toBoolean(IPackagingElements.DEFAULT_PACKAGING_BINARY);
 		this.distlib = ""; //$NON-NLS-1$
 		this.distname = ""; //$NON-NLS-1$
 		this.fmidoverride = ""; //$NON-NLS-1$
@@ -111,7 +111,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
         // constructor returns.
         this.dbg = dbg;
         this.simpleName = getClass().getSimpleName();
-		this.binary = Verification.toBoolean("false");
+		this.binary = Verification.toBoolean(IPackagingElements.DEFAULT_PACKAGING_BINARY);
 		this.distlib = ""; //$NON-NLS-1$
 		this.distname = ""; //$NON-NLS-1$
 		this.fmidoverride = ""; //$NON-NLS-1$

@@ -144,13 +144,13 @@ public class PackagingVersion extends AbstractSystemDefinition implements IPacka
 			setComponentPrefix(""); //$NON-NLS-1$
 			setCopyright(""); //$NON-NLS-1$
 			setDefaultFmid(""); //$NON-NLS-1$
-			setExtendedService(Boolean.parseBoolean("false")); //$NON-NLS-1$
-			setGenerallyAvailable(Boolean.parseBoolean("false")); //$NON-NLS-1$
+			setExtendedService(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_EXTENDEDSERVICE));
+			setGenerallyAvailable(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_GENERALLYAVAILABLE));
 			setId(""); //$NON-NLS-1$
-			setOutOfService(Boolean.parseBoolean("false")); //$NON-NLS-1$
-			setSingleFunction(Boolean.parseBoolean("false")); //$NON-NLS-1$
+			setOutOfService(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_OUTOFSERVICE));
+			setSingleFunction(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_SINGLEFUNCTION));
 			setSystemRelease(""); //$NON-NLS-1$
-			setUsermodPrefix("XX"); //$NON-NLS-1$
+			setUsermodPrefix(IPackagingElements.DEFAULT_VERSION_USERMODPREFIX);
 		} else {
 			// Base class data
 			setArchived(other.isArchived());
