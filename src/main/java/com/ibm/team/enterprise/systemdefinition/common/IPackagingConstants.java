@@ -1,5 +1,7 @@
 package com.ibm.team.enterprise.systemdefinition.common;
 
+import com.ibm.team.enterprise.systemdefinition.common.model.IDataSetDefinition;
+
 /**
  * Every field here is implicitly public, static and final. All but the dataset usage types are
  * compile-time constants, which Java copies into each class that uses them, so changing a value
@@ -127,13 +129,13 @@ public interface IPackagingConstants
 	/**
 	 * These four are built with Integer.toString rather than written as literals, so unlike the
 	 * other fields they are not compile-time constants and are read from this interface at run
-	 * time instead of being copied into callers. Each holds the plain decimal text of its number,
-	 * for example "3", with no padding.
+	 * time instead of being copied into callers. Each holds the plain decimal text of its
+	 * IDataSetDefinition usage type, for example "3", with no padding.
 	 */
-	public static final String DATASET_USAGE_TYPE_EXISTING = Integer.toString(3);
-	public static final String DATASET_USAGE_TYPE_NEW = Integer.toString(1);
-	public static final String DATASET_USAGE_TYPE_TEMPORARY = Integer.toString(2);
-	public static final String DATASET_USAGE_TYPE_ZFOLDER = Integer.toString(0);
+	public static final String DATASET_USAGE_TYPE_EXISTING = Integer.toString(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_EXISTING);
+	public static final String DATASET_USAGE_TYPE_NEW = Integer.toString(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_NEW);
+	public static final String DATASET_USAGE_TYPE_TEMPORARY = Integer.toString(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_TEMPORARY);
+	public static final String DATASET_USAGE_TYPE_ZFOLDER = Integer.toString(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_ZFOLDER);
 
 	public static final String ENVIRONMENT_PROD = "prod";
 	public static final String ENVIRONMENT_TEST = "test";

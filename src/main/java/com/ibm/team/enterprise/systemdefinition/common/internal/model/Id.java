@@ -15,9 +15,9 @@ public final class Id extends AbstractEnumerator {
 	public static final int LST = 0;
 	public static final int OBJ = 1;
 	public static final int SRC = 2;
-	public static final Id LST_LITERAL = new Id(0, "LST", "LST - Listing");
-	public static final Id OBJ_LITERAL = new Id(1, "OBJ", "OBJ - Object");
-	public static final Id SRC_LITERAL = new Id(2, "SRC", "SRC - Source");
+	public static final Id LST_LITERAL = new Id(LST, "LST", "LST - Listing");
+	public static final Id OBJ_LITERAL = new Id(OBJ, "OBJ", "OBJ - Object");
+	public static final Id SRC_LITERAL = new Id(SRC, "SRC", "SRC - Source");
 
 	private static final Id[] VALUES_ARRAY = { LST_LITERAL, OBJ_LITERAL, SRC_LITERAL };
 
@@ -66,11 +66,11 @@ public final class Id extends AbstractEnumerator {
 
 	public static Id get(int value) {
 		switch (value) {
-		case 0:
+		case LST:
 			return LST_LITERAL;
-		case 1:
+		case OBJ:
 			return OBJ_LITERAL;
-		case 2:
+		case SRC:
 			return SRC_LITERAL;
 		
 		}

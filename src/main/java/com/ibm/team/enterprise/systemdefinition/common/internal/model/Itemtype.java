@@ -80,78 +80,78 @@ public final class Itemtype extends AbstractEnumerator {
 	 * No type uses 62; XSD takes 63.
 	 */
 	public static final int XSD = 63;
-	public static final Itemtype ASM_LITERAL = new Itemtype(0, "ASM", "Assembler OCO");
-	public static final Itemtype ASMSMP_LITERAL = new Itemtype(1, "ASMSMP", "Assembler sample");
-	public static final Itemtype ASMSRC_LITERAL = new Itemtype(2, "ASMSRC", "Assembler source");
-	public static final Itemtype BND_LITERAL = new Itemtype(3, "BND", "Binder");
-	public static final Itemtype C_LITERAL = new Itemtype(4, "C", "C OCO");
-	public static final Itemtype CSMP_LITERAL = new Itemtype(5, "CSMP", "C sample");
-	public static final Itemtype CSRC_LITERAL = new Itemtype(6, "CSRC", "C source");
-	public static final Itemtype CPP_LITERAL = new Itemtype(7, "CPP", "C++ OCO");
-	public static final Itemtype CPPSMP_LITERAL = new Itemtype(8, "CPPSMP", "C++ sample");
+	public static final Itemtype ASM_LITERAL = new Itemtype(ASM, "ASM", "Assembler OCO");
+	public static final Itemtype ASMSMP_LITERAL = new Itemtype(ASMSMP, "ASMSMP", "Assembler sample");
+	public static final Itemtype ASMSRC_LITERAL = new Itemtype(ASMSRC, "ASMSRC", "Assembler source");
+	public static final Itemtype BND_LITERAL = new Itemtype(BND, "BND", "Binder");
+	public static final Itemtype C_LITERAL = new Itemtype(C, "C", "C OCO");
+	public static final Itemtype CSMP_LITERAL = new Itemtype(CSMP, "CSMP", "C sample");
+	public static final Itemtype CSRC_LITERAL = new Itemtype(CSRC, "CSRC", "C source");
+	public static final Itemtype CPP_LITERAL = new Itemtype(CPP, "CPP", "C++ OCO");
+	public static final Itemtype CPPSMP_LITERAL = new Itemtype(CPPSMP, "CPPSMP", "C++ sample");
 	
-	public static final Itemtype CPPSRC_LITERAL = new Itemtype(10, "CPPSRC", "C++ source");
-	public static final Itemtype C370_LITERAL = new Itemtype(11, "C370", "C/370 OCO");
-	public static final Itemtype C370SMP_LITERAL = new Itemtype(12, "C370SMP", "C/370 sample");
+	public static final Itemtype CPPSRC_LITERAL = new Itemtype(CPPSRC, "CPPSRC", "C++ source");
+	public static final Itemtype C370_LITERAL = new Itemtype(C370, "C370", "C/370 OCO");
+	public static final Itemtype C370SMP_LITERAL = new Itemtype(C370SMP, "C370SMP", "C/370 sample");
 	
-	public static final Itemtype C370SRC_LITERAL = new Itemtype(13, "C370SRC", "C/370 source");
-	public static final Itemtype C390_LITERAL = new Itemtype(14, "C390", "C/390 OCO");
-	public static final Itemtype C390SMP_LITERAL = new Itemtype(15, "C390SMP", "C/390 sample");
+	public static final Itemtype C370SRC_LITERAL = new Itemtype(C370SRC, "C370SRC", "C/370 source");
+	public static final Itemtype C390_LITERAL = new Itemtype(C390, "C390", "C/390 OCO");
+	public static final Itemtype C390SMP_LITERAL = new Itemtype(C390SMP, "C390SMP", "C/390 sample");
 	
-	public static final Itemtype C390SRC_LITERAL = new Itemtype(16, "C390SRC", "C/390 source");
-	public static final Itemtype CLIST_LITERAL = new Itemtype(17, "CLIST", "CLIST");
-	public static final Itemtype COB_LITERAL = new Itemtype(18, "COB", "COBOL OCO");
-	public static final Itemtype COBSMP_LITERAL = new Itemtype(19, "COBSMP", "COBOL sample");
+	public static final Itemtype C390SRC_LITERAL = new Itemtype(C390SRC, "C390SRC", "C/390 source");
+	public static final Itemtype CLIST_LITERAL = new Itemtype(CLIST, "CLIST", "CLIST");
+	public static final Itemtype COB_LITERAL = new Itemtype(COB, "COB", "COBOL OCO");
+	public static final Itemtype COBSMP_LITERAL = new Itemtype(COBSMP, "COBSMP", "COBOL sample");
 	
-	public static final Itemtype COBSRC_LITERAL = new Itemtype(20, "COBSRC", "COBOL source");
-	public static final Itemtype CPY_LITERAL = new Itemtype(21, "CPY", "Copy member OCO");
-	public static final Itemtype CPYSMP_LITERAL = new Itemtype(22, "CPYSMP", "Copy member sample");
+	public static final Itemtype COBSRC_LITERAL = new Itemtype(COBSRC, "COBSRC", "COBOL source");
+	public static final Itemtype CPY_LITERAL = new Itemtype(CPY, "CPY", "Copy member OCO");
+	public static final Itemtype CPYSMP_LITERAL = new Itemtype(CPYSMP, "CPYSMP", "Copy member sample");
 	
-	public static final Itemtype CPYSRC_LITERAL = new Itemtype(23, "CPYSRC", "Copy member source");
-	public static final Itemtype DATA_LITERAL = new Itemtype(24, "DATA", "Data file");
-	public static final Itemtype DATABIN_LITERAL = new Itemtype(25, "DATABIN", "Data file binary");
-	public static final Itemtype DATASRC_LITERAL = new Itemtype(26, "DATASRC", "Data file source");
-	public static final Itemtype DTL_LITERAL = new Itemtype(27, "DTL", "Dialog tag language");
-	public static final Itemtype DTM_LITERAL = new Itemtype(28, "DTM", "Dialog tag language message");
-	public static final Itemtype H_LITERAL = new Itemtype(29, "H", "C header");
-	public static final Itemtype HSMP_LITERAL = new Itemtype(30, "HSMP", "C header sample");
+	public static final Itemtype CPYSRC_LITERAL = new Itemtype(CPYSRC, "CPYSRC", "Copy member source");
+	public static final Itemtype DATA_LITERAL = new Itemtype(DATA, "DATA", "Data file");
+	public static final Itemtype DATABIN_LITERAL = new Itemtype(DATABIN, "DATABIN", "Data file binary");
+	public static final Itemtype DATASRC_LITERAL = new Itemtype(DATASRC, "DATASRC", "Data file source");
+	public static final Itemtype DTL_LITERAL = new Itemtype(DTL, "DTL", "Dialog tag language");
+	public static final Itemtype DTM_LITERAL = new Itemtype(DTM, "DTM", "Dialog tag language message");
+	public static final Itemtype H_LITERAL = new Itemtype(H, "H", "C header");
+	public static final Itemtype HSMP_LITERAL = new Itemtype(HSMP, "HSMP", "C header sample");
 	
-	public static final Itemtype HSRC_LITERAL = new Itemtype(31, "HSRC", "C header source");
-	public static final Itemtype IMSG_LITERAL = new Itemtype(32, "IMSG", "ISPF message");
-	public static final Itemtype IPNL_LITERAL = new Itemtype(33, "IPNL", "ISPF panel");
-	public static final Itemtype ISKL_LITERAL = new Itemtype(34, "ISKL", "ISPF skeleton");
-	public static final Itemtype ITAB_LITERAL = new Itemtype(35, "ITAB", "ISPF table");
-	public static final Itemtype ITBL_LITERAL = new Itemtype(36, "ITBL", "ISPF table source");
-	public static final Itemtype JAR_LITERAL = new Itemtype(37, "JAR", "JAR file");
-	public static final Itemtype JAVA_LITERAL = new Itemtype(38, "JAVA", "Java");
-	public static final Itemtype JAVASMP_LITERAL = new Itemtype(39, "JAVASMP", "Java sample");
+	public static final Itemtype HSRC_LITERAL = new Itemtype(HSRC, "HSRC", "C header source");
+	public static final Itemtype IMSG_LITERAL = new Itemtype(IMSG, "IMSG", "ISPF message");
+	public static final Itemtype IPNL_LITERAL = new Itemtype(IPNL, "IPNL", "ISPF panel");
+	public static final Itemtype ISKL_LITERAL = new Itemtype(ISKL, "ISKL", "ISPF skeleton");
+	public static final Itemtype ITAB_LITERAL = new Itemtype(ITAB, "ITAB", "ISPF table");
+	public static final Itemtype ITBL_LITERAL = new Itemtype(ITBL, "ITBL", "ISPF table source");
+	public static final Itemtype JAR_LITERAL = new Itemtype(JAR, "JAR", "JAR file");
+	public static final Itemtype JAVA_LITERAL = new Itemtype(JAVA, "JAVA", "Java");
+	public static final Itemtype JAVASMP_LITERAL = new Itemtype(JAVASMP, "JAVASMP", "Java sample");
 	
-	public static final Itemtype JAVASRC_LITERAL = new Itemtype(40, "JAVASRC", "Java source");
-	public static final Itemtype JCL_LITERAL = new Itemtype(41, "JCL", "JCL");
-	public static final Itemtype JCLIN_LITERAL = new Itemtype(42, "JCLIN", "JCLIN");
-	public static final Itemtype MAC_LITERAL = new Itemtype(43, "MAC", "Macro OCO");
-	public static final Itemtype MACSMP_LITERAL = new Itemtype(44, "MACSMP", "Macro sample");
+	public static final Itemtype JAVASRC_LITERAL = new Itemtype(JAVASRC, "JAVASRC", "Java source");
+	public static final Itemtype JCL_LITERAL = new Itemtype(JCL, "JCL", "JCL");
+	public static final Itemtype JCLIN_LITERAL = new Itemtype(JCLIN, "JCLIN", "JCLIN");
+	public static final Itemtype MAC_LITERAL = new Itemtype(MAC, "MAC", "Macro OCO");
+	public static final Itemtype MACSMP_LITERAL = new Itemtype(MACSMP, "MACSMP", "Macro sample");
 	
-	public static final Itemtype MACSRC_LITERAL = new Itemtype(45, "MACSRC", "Macro source");
-	public static final Itemtype MK_LITERAL = new Itemtype(46, "MK", "Makefile");
-	public static final Itemtype MCSCPYRT_LITERAL = new Itemtype(47, "MCSCPYRT", "MCS copyright");
-	public static final Itemtype O_LITERAL = new Itemtype(48, "O", "Object file");
-	public static final Itemtype OTHER_LITERAL = new Itemtype(49, "OTHER", "Other");
+	public static final Itemtype MACSRC_LITERAL = new Itemtype(MACSRC, "MACSRC", "Macro source");
+	public static final Itemtype MK_LITERAL = new Itemtype(MK, "MK", "Makefile");
+	public static final Itemtype MCSCPYRT_LITERAL = new Itemtype(MCSCPYRT, "MCSCPYRT", "MCS copyright");
+	public static final Itemtype O_LITERAL = new Itemtype(O, "O", "Object file");
+	public static final Itemtype OTHER_LITERAL = new Itemtype(OTHER, "OTHER", "Other");
 	
-	public static final Itemtype PLI_LITERAL = new Itemtype(50, "PLI", "PL/I OCO");
-	public static final Itemtype PLISMP_LITERAL = new Itemtype(51, "PLISMP", "PL/I sample");
-	public static final Itemtype PLISRC_LITERAL = new Itemtype(52, "PLISRC", "PL/I source");
+	public static final Itemtype PLI_LITERAL = new Itemtype(PLI, "PLI", "PL/I OCO");
+	public static final Itemtype PLISMP_LITERAL = new Itemtype(PLISMP, "PLISMP", "PL/I sample");
+	public static final Itemtype PLISRC_LITERAL = new Itemtype(PLISRC, "PLISRC", "PL/I source");
 	
-	public static final Itemtype PLX_LITERAL = new Itemtype(53, "PLX", "PLX");
-	public static final Itemtype RAR_LITERAL = new Itemtype(54, "RAR", "RAR file");
-	public static final Itemtype README_LITERAL = new Itemtype(55, "README", "README file");
-	public static final Itemtype REXX_LITERAL = new Itemtype(56, "REXX", "REXX exec");
-	public static final Itemtype REXXC_LITERAL = new Itemtype(57, "REXXC", "REXX compiled");
-	public static final Itemtype SH_LITERAL = new Itemtype(58, "SH", "Shell script");
-	public static final Itemtype SCR_LITERAL = new Itemtype(59, "SCR", "Script source");
-	public static final Itemtype TAR_LITERAL = new Itemtype(60, "TAR", "TAR file");
-	public static final Itemtype XML_LITERAL = new Itemtype(61, "XML", "XML");
-	public static final Itemtype XSD_LITERAL = new Itemtype(63, "XSD", "XML schema");
+	public static final Itemtype PLX_LITERAL = new Itemtype(PLX, "PLX", "PLX");
+	public static final Itemtype RAR_LITERAL = new Itemtype(RAR, "RAR", "RAR file");
+	public static final Itemtype README_LITERAL = new Itemtype(README, "README", "README file");
+	public static final Itemtype REXX_LITERAL = new Itemtype(REXX, "REXX", "REXX exec");
+	public static final Itemtype REXXC_LITERAL = new Itemtype(REXXC, "REXXC", "REXX compiled");
+	public static final Itemtype SH_LITERAL = new Itemtype(SH, "SH", "Shell script");
+	public static final Itemtype SCR_LITERAL = new Itemtype(SCR, "SCR", "Script source");
+	public static final Itemtype TAR_LITERAL = new Itemtype(TAR, "TAR", "TAR file");
+	public static final Itemtype XML_LITERAL = new Itemtype(XML, "XML", "XML");
+	public static final Itemtype XSD_LITERAL = new Itemtype(XSD, "XSD", "XML schema");
 
 	/**
 	 * This order drives values(), getList(), getLabels() and every lookup loop. After CPPSMP the
@@ -221,129 +221,129 @@ public final class Itemtype extends AbstractEnumerator {
 	 */
 	public static Itemtype get(int value) {
 		switch (value) {
-		case 0:
+		case ASM:
 			return ASM_LITERAL;
-		case 1:
+		case ASMSMP:
 			return ASMSMP_LITERAL;
-		case 2:
+		case ASMSRC:
 			return ASMSRC_LITERAL;
-		case 3:
+		case BND:
 			return BND_LITERAL;
-		case 4:
+		case C:
 			return C_LITERAL;
-		case 5:
+		case CSMP:
 			return CSMP_LITERAL;
-		case 6:
+		case CSRC:
 			return CSRC_LITERAL;
-		case 7:
+		case CPP:
 			return CPP_LITERAL;
-		case 8:
+		case CPPSMP:
 			return CPPSMP_LITERAL;
-		case 10:
+		case CPPSRC:
 			return CPPSRC_LITERAL;
-		case 11:
+		case C370:
 			return C370_LITERAL;
-		case 12:
+		case C370SMP:
 			return C370SMP_LITERAL;
-		case 13:
+		case C370SRC:
 			return C370SRC_LITERAL;
-		case 14:
+		case C390:
 			return C390_LITERAL;
-		case 15:
+		case C390SMP:
 			return C390SMP_LITERAL;
-		case 16:
+		case C390SRC:
 			return C390SRC_LITERAL;
-		case 17:
+		case CLIST:
 			return CLIST_LITERAL;
-		case 18:
+		case COB:
 			return COB_LITERAL;
-		case 19:
+		case COBSMP:
 			return COBSMP_LITERAL;
-		case 20:
+		case COBSRC:
 			return COBSRC_LITERAL;
-		case 21:
+		case CPY:
 			return CPY_LITERAL;
-		case 22:
+		case CPYSMP:
 			return CPYSMP_LITERAL;
-		case 23:
+		case CPYSRC:
 			return CPYSRC_LITERAL;
-		case 24:
+		case DATA:
 			return DATA_LITERAL;
-		case 25:
+		case DATABIN:
 			return DATABIN_LITERAL;
-		case 26:
+		case DATASRC:
 			return DATASRC_LITERAL;
-		case 27:
+		case DTL:
 			return DTL_LITERAL;
-		case 28:
+		case DTM:
 			return DTM_LITERAL;
-		case 29:
+		case H:
 			return H_LITERAL;
-		case 30:
+		case HSMP:
 			return HSMP_LITERAL;
-		case 31:
+		case HSRC:
 			return HSRC_LITERAL;
-		case 32:
+		case IMSG:
 			return IMSG_LITERAL;
-		case 33:
+		case IPNL:
 			return IPNL_LITERAL;
-		case 34:
+		case ISKL:
 			return ISKL_LITERAL;
-		case 35:
+		case ITAB:
 			return ITAB_LITERAL;
-		case 36:
+		case ITBL:
 			return ITBL_LITERAL;
-		case 37:
+		case JAR:
 			return JAR_LITERAL;
-		case 38:
+		case JAVA:
 			return JAVA_LITERAL;
-		case 39:
+		case JAVASMP:
 			return JAVASMP_LITERAL;
-		case 40:
+		case JAVASRC:
 			return JAVASRC_LITERAL;
-		case 41:
+		case JCL:
 			return JCL_LITERAL;
-		case 42:
+		case JCLIN:
 			return JCLIN_LITERAL;
-		case 43:
+		case MAC:
 			return MAC_LITERAL;
-		case 44:
+		case MACSMP:
 			return MACSMP_LITERAL;
-		case 45:
+		case MACSRC:
 			return MACSRC_LITERAL;
-		case 46:
+		case MK:
 			return MK_LITERAL;
-		case 47:
+		case MCSCPYRT:
 			return MCSCPYRT_LITERAL;
-		case 48:
+		case O:
 			return O_LITERAL;
-		case 49:
+		case OTHER:
 			return OTHER_LITERAL;
-		case 50:
+		case PLI:
 			return PLI_LITERAL;
-		case 51:
+		case PLISMP:
 			return PLISMP_LITERAL;
-		case 52:
+		case PLISRC:
 			return PLISRC_LITERAL;
-		case 53:
+		case PLX:
 			return PLX_LITERAL;
-		case 54:
+		case RAR:
 			return RAR_LITERAL;
-		case 55:
+		case README:
 			return README_LITERAL;
-		case 56:
+		case REXX:
 			return REXX_LITERAL;
-		case 57:
+		case REXXC:
 			return REXXC_LITERAL;
-		case 58:
+		case SH:
 			return SH_LITERAL;
-		case 59:
+		case SCR:
 			return SCR_LITERAL;
-		case 60:
+		case TAR:
 			return TAR_LITERAL;
-		case 61:
+		case XML:
 			return XML_LITERAL;
-		case 63:
+		case XSD:
 			return XSD_LITERAL;
 		}
 		return null;
