@@ -27,10 +27,7 @@ public interface IImporterResource {
 
 	public void setExisting(boolean existing);
 
-	/**
-	 * The setter's parameter is named existing but sets the other-dataset flag.
-	 */
 	public boolean isOtherDS();
 
-	public void setOtherDS(boolean existing);
+	public void setOtherDS(boolean otherDS);
 }

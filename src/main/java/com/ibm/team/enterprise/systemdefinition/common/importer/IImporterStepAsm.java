@@ -77,7 +77,7 @@ public interface IImporterStepAsm extends IImporterStep {
 	 */
 	public String getDsNameSysadata();
 
-	public void setDsNameSysadata(String resourceSysadata);
+	public void setDsNameSysadata(String dsNameSysadata);
 
 	public String getDsNameSysin();
 

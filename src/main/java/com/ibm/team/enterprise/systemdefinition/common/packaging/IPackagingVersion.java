@@ -24,12 +24,12 @@ public interface IPackagingVersion extends IVersionDefinition {
 	 * @see com.ibm.team.enterprise.systemdefinition.common.model.IVersionDefinition#copy(com.ibm.team.enterprise.systemdefinition.common.model.IVersionDefinition)
 	 */
 	@Override
-	IPackagingVersion copy(final IVersionDefinition target);
+	IPackagingVersion copy(final IVersionDefinition source);
 
 	/* (non-Javadoc)
 	 * @see com.ibm.team.enterprise.systemdefinition.common.IModelElement#update(com.ibm.team.enterprise.systemdefinition.common.IModelElement)
 	 */
-	IPackagingVersion update(final IVersionDefinition target);
+	IPackagingVersion update(final IVersionDefinition source);
 	
 	/*
 	 * Test presence of attribute

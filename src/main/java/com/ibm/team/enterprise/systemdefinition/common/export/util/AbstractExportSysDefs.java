@@ -570,15 +570,14 @@ public abstract class AbstractExportSysDefs {
 	private String getTranslatorsStepNamesString(List<ITranslatorEntry> entries) throws TeamRepositoryException {
 		
 		String stepNames = null;
-		// Despite its name, this flag records whether any entry has a step name. While it stays
-		// false the method returns null. The slots follow the same positional rule as the
-		// conditions string.
-		boolean conditionFound = false;
+		// While no entry has a step name the method returns null. The slots follow the same
+		// positional rule as the conditions string.
+		boolean stepNameFound = false;
 		
 		for (ITranslatorEntry entry : entries) {
 			String stepName = ZERO_LENGTH_STRING;
 			if (entry.getStepName() != null && !entry.getStepName().isEmpty() ) {
-				conditionFound = true;
+				stepNameFound = true;
 				stepName = entry.getStepName();
 			}
 							
@@ -589,7 +588,7 @@ public abstract class AbstractExportSysDefs {
 			}
 		}
 				
-		if (conditionFound) {
+		if (stepNameFound) {
 			return stepNames;
 		} else {
 			return null;

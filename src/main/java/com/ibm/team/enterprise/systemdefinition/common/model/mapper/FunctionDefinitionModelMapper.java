@@ -26,8 +26,8 @@ public abstract class FunctionDefinitionModelMapper extends SystemDefinitionMode
 			throw new TeamRepositoryException(
 					NLS.bind("Wrong system definition type to map. Expected {0}, but {1} instead",
 							new Object[] { "functiondefinition", jfsDef.getType() }));
-		IFunctionDefinition resDef = (IFunctionDefinition) emfDef;
-		com.ibm.team.enterprise.systemdefinition.common.IFunctionDefinition jfsResDef =
+		IFunctionDefinition functionDef = (IFunctionDefinition) emfDef;
+		com.ibm.team.enterprise.systemdefinition.common.IFunctionDefinition jfsFunctionDef =
 				(com.ibm.team.enterprise.systemdefinition.common.IFunctionDefinition) jfsDef;
 	}
 }

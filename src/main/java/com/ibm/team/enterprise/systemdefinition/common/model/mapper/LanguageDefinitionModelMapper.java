@@ -142,7 +142,7 @@ public abstract class LanguageDefinitionModelMapper extends SystemDefinitionMode
 	 * Stores the translator reference as the canonical UUID string when the value parses as a
 	 * UUID. Otherwise the raw string is kept and treated as a translator name.
 	 */
-	private void setTranslatorEntryValue(ITranslatorEntry emfTranslatorEntry, String jfsTSDid, String languageDefinition) {
+	private void setTranslatorEntryValue(ITranslatorEntry emfTranslatorEntry, String jfsTSDid, String languageDefinitionName) {
 		UUID jfsTSuuid = null;
 		try {
 			jfsTSuuid = UUID.valueOf(jfsTSDid);

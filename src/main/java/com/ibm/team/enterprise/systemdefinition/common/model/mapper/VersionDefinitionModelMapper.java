@@ -28,7 +28,7 @@ public abstract class VersionDefinitionModelMapper extends SystemDefinitionModel
 			throw new TeamRepositoryException(NLS.bind("Wrong system definition type to map. Expected {0}, but {1} instead", "versiondefinition", jfsDef.getType()));
 		}
 		
-		IVersionDefinition resDef = (IVersionDefinition)emfDef;
-		com.ibm.team.enterprise.systemdefinition.common.IVersionDefinition jfsResDef = (com.ibm.team.enterprise.systemdefinition.common.IVersionDefinition)jfsDef;
+		IVersionDefinition versionDef = (IVersionDefinition)emfDef;
+		com.ibm.team.enterprise.systemdefinition.common.IVersionDefinition jfsVersionDef = (com.ibm.team.enterprise.systemdefinition.common.IVersionDefinition)jfsDef;
 	}
 }

@@ -36,7 +36,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 		
 		IDataSetDefinitionHandle oldDataUUID = null; 
 		String oldDefaultOptions = null; 
-		String oldDBNameList = null; 
+		String oldDdNameList = null; 
 		
 		String oldCommandM = null;
 		
@@ -46,7 +46,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 		
 		IDataSetDefinitionHandle newDataUUID = null; 
 		String newDefaultOptions = null; 
-		String newDBNameList = null; 
+		String newDdNameList = null; 
 		
 		String newCommandM = null;
 		
@@ -64,7 +64,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 			if(oldCallMethod == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM){
 				oldDataUUID = oldTranslator.getDataSetDefinition();
 				oldDefaultOptions = oldTranslator.getDefaultOptions();
-				oldDBNameList = oldTranslator.getDdNameList();
+				oldDdNameList = oldTranslator.getDdNameList();
 			}else{
 				oldCommandM = oldTranslator.getCommandMember();
 			}
@@ -76,7 +76,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 		if(newCallMethod == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM){
 			newDataUUID = newTranslator.getDataSetDefinition();
 			newDefaultOptions = newTranslator.getDefaultOptions();
-			newDBNameList = newTranslator.getDdNameList();
+			newDdNameList = newTranslator.getDdNameList();
 			
 			// Text diffs are requested only when old and new both use call method 0; after a
 			// switch of call method the fields are reported without one.
@@ -111,7 +111,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 			
 			generateChangeLogDelta(changeLog.getChanges(),
 					IZosSystemDefinitionUtil.ZTRANSLATOR_DDNAME_LIST_TAG.getWholeTagName(), 
-					oldDBNameList, newDBNameList,
+					oldDdNameList, newDdNameList,
 					needDiffProgram,oldTranslator == null);
 			
 		}else{
@@ -153,7 +153,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 				
 				// Compares the data definition entries of one concatenation, pairing them by
 				// value.
-				CompareListResult<IDataDefinitionEntry> ddConcatsResluts = new CompareListResult<IDataDefinitionEntry>(){
+				CompareListResult<IDataDefinitionEntry> ddEntryResults = new CompareListResult<IDataDefinitionEntry>(){
 					@Override
 					protected void generateListItemChangLogDelta(
 							List<ChangeLogDelta> resultDeltas,
@@ -248,7 +248,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil{
 				
 				// Entries of an added or deleted concatenation are treated as new, so their deltas
 				// list every entry.
-				ddConcatsResluts.generateListChangeLogDelta(subChanges, null,oldOne == null ? null :oldOne.getDataDefinitionEntries(),newOne.getDataDefinitionEntries() ,isNew || DeltaType.ADD == type || DeltaType.DELETE == type,type);
+				ddEntryResults.generateListChangeLogDelta(subChanges, null,oldOne == null ? null :oldOne.getDataDefinitionEntries(),newOne.getDataDefinitionEntries() ,isNew || DeltaType.ADD == type || DeltaType.DELETE == type,type);
 				
 				// An added or deleted concatenation always gets a delta, even with no sub changes;
 				// a changed one only when something differs.

@@ -1955,8 +1955,8 @@ public class PackagingItemDefinitionImpl extends AuditableImpl implements Packag
                 name = oldThis.getName();
                 nonImpacting = oldThis.isNonImpacting();
                 // References and the platform are turned into strings before comparison, and the
-                // current side is converted the same way at lines 1876, 1877 and 1885. Both sides
-                // must keep using the same conversion, or equal values would be logged as changes.
+                // current side is converted the same way below. Both sides must keep using the
+                // same conversion, or equal values would be logged as changes.
                 platform = SystemDefinitionDtoString.getPlatform(oldThis);
                 projectArea = SystemDefinitionDtoString.valueOf(oldThis.getProjectArea());
                 oldProperties = old.getProperties();
@@ -2022,8 +2022,8 @@ public class PackagingItemDefinitionImpl extends AuditableImpl implements Packag
         // packaging details
         if (Verification.isNonEmpty(getPackagingDetails())) {
             for (int i = 0; i < getPackagingDetails().size(); i++) {
-                // Records the change count before the detail adds anything. Line 1921 depends on
-                // this position.
+                // Records the change count before the detail adds anything. The label inserted
+                // below depends on this position.
                 int changeLogIndex = result.getChanges().size();
                 IPackagingDetailDefinition packagingDetail = (IPackagingDetailDefinition) getPackagingDetails().get(i);
                 IPackagingDetailDefinition oldPackagingDetail = null;

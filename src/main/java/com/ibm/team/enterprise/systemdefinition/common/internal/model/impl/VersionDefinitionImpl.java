@@ -2888,12 +2888,12 @@ public class VersionDefinitionImpl extends AuditableImpl implements VersionDefin
 				// VersionDefinition. In both cases every current FMID item is passed a null old
 				// item.
 				if(fmidItemDefinitions != null) {
-					for(IFmidItemDefinition thisFmidItemDefinition: fmidItemDefinitions) {
+					for(IFmidItemDefinition oldItem: fmidItemDefinitions) {
 						// Old and new FMID items are paired by item id, not by list position, so
 						// reordering the list does not pair the wrong items. An item with no match
 						// is passed a null old value.
-						if(thisFmidItemDefinition.sameItemId(fmidItemDefinition)) {
-							oldFmidItemDefinition = thisFmidItemDefinition;
+						if(oldItem.sameItemId(fmidItemDefinition)) {
+							oldFmidItemDefinition = oldItem;
 							break;
 						}
 					}

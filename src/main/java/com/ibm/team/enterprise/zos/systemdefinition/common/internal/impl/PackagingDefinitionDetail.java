@@ -64,7 +64,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
 	/**
 	 * Configuration element 
 	 */
-	private Processor process;
+	private Processor processor;
 	/**
 	 * Configuration element 
 	 */
@@ -92,7 +92,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
 		this.id = Id.get(""); //$NON-NLS-1$
 		this.location = ""; //$NON-NLS-1$
 		this.mcstype = Mcstype.get(""); //$NON-NLS-1$
-		this.process = Processor.get(""); //$NON-NLS-1$
+		this.processor = Processor.get(""); //$NON-NLS-1$
 		this.shipalias = ""; //$NON-NLS-1$
 		this.syslib = ""; //$NON-NLS-1$
 		setName(""); //$NON-NLS-1$
@@ -118,7 +118,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
 		this.id = Id.get(""); //$NON-NLS-1$
 		this.location = ""; //$NON-NLS-1$
 		this.mcstype = Mcstype.get(""); //$NON-NLS-1$
-		this.process = Processor.get(""); //$NON-NLS-1$
+		this.processor = Processor.get(""); //$NON-NLS-1$
 		this.shipalias = ""; //$NON-NLS-1$
 		this.syslib = ""; //$NON-NLS-1$
 		setName(""); //$NON-NLS-1$
@@ -224,7 +224,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
      */
     @Override
     public final Processor getProcessor() {
-        return this.process;
+        return this.processor;
     }
 
 	/**
@@ -348,11 +348,9 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
      */
     @Override
     public final void setProcessor(Processor processor) {
-        // The processor is kept in the field named process. The getter, this setter and the change
-        // log all read that field.
-        this.process = processor;
+        this.processor = processor;
         if ( dbg.isDebug() ) {
-            Debug.inout(dbg, simpleName, new MethodName() { }.getName(), LogString.valueOf(this.process));
+            Debug.inout(dbg, simpleName, new MethodName() { }.getName(), LogString.valueOf(this.processor));
         }
     }
 
@@ -503,7 +501,7 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
         ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_MCSTYPE_TAG
                 .getWholeTagName(), mcstype, LogString.valueOf(this.mcstype), false, isNew);
         ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_PROCESSOR_TAG
-                .getWholeTagName(), process, LogString.valueOf(this.process), false, isNew);
+                .getWholeTagName(), process, LogString.valueOf(this.processor), false, isNew);
         ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_SHIPALIAS_TAG
                 .getWholeTagName(), shipalias, this.shipalias, true, isNew);
         ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_SYSLIB_TAG
