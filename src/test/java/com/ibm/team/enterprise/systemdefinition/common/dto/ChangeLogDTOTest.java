@@ -198,9 +198,12 @@ public class ChangeLogDTOTest {
 		previousItem.getPackagingDetails().set(0, (IPackagingDetailDefinition) detail.getWorkingCopy());
 		item.getProperties().put("p", "1");
 		detail.getProperties().put("p", "1");
+		detail.setExtension("txt");
+		detail.setFolder("bin");
 		// As the z/OS language definition's history logs its packaging: with the primary fields.
 		ChangeLogDTO changeLog = item.generateChangeLogDTO((ISystemDefinition) previousItem, null, DATE, DTOFactory.eINSTANCE.createChangeLogDTO(), true);
-		assertEquals(List.of("Change systemdefinition:properties", "Add packagingdefinition:packagingLabel", "Change systemdefinition:properties"),
+		assertEquals(List.of("Change systemdefinition:properties", "Add packagingdefinition:packagingLabel", "Change systemdefinition:properties",
+				"Change packagingdefinition:extension", "Change packagingdefinition:folder"),
 				summary(changeLog.getChanges()));
 	}
 }

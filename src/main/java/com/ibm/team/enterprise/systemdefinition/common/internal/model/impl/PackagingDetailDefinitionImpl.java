@@ -2102,7 +2102,9 @@ public class PackagingDetailDefinitionImpl extends AuditableImpl
         Object binary = null;
         Object distlib = null;
         Object distname = null;
+        Object extension = null;
         Object fmidoverride = null;
+        Object folder = null;
         Object id = null;
         Object location = null;
         Object mcstype = null;
@@ -2135,7 +2137,9 @@ public class PackagingDetailDefinitionImpl extends AuditableImpl
             binary = oldThis.getBinary();
             distlib = SystemDefinitionDtoString.valueOf(oldThis.getDistlib());
             distname = oldThis.getDistname();
+            extension = oldThis.getExtension();
             fmidoverride = SystemDefinitionDtoString.valueOf(oldThis.getFmidoverride());
+            folder = oldThis.getFolder();
             id = oldThis.getId();
             location = SystemDefinitionDtoString.valueOf(oldThis.getLocation());
             mcstype = oldThis.getMcstype();
@@ -2201,8 +2205,14 @@ public class PackagingDetailDefinitionImpl extends AuditableImpl
                 IPackagingElements.ELEMENT_PACKAGING_DISTNAME_TAG.getWholeTagName(), distname, this.getDistname(),
                 true, isNew);
         ChangeLogUtil.generateChangeLogDelta(result.getChanges(),
+                IPackagingElements.ELEMENT_PACKAGING_EXTENSION_TAG.getWholeTagName(), extension, this.getExtension(),
+                false, isNew);
+        ChangeLogUtil.generateChangeLogDelta(result.getChanges(),
                 IPackagingElements.ELEMENT_PACKAGING_FMIDOVERRIDE_TAG.getWholeTagName(), fmidoverride,
                 SystemDefinitionDtoString.valueOf(this.getFmidoverride()), false, isNew);
+        ChangeLogUtil.generateChangeLogDelta(result.getChanges(),
+                IPackagingElements.ELEMENT_PACKAGING_FOLDER_TAG.getWholeTagName(), folder, this.getFolder(), false,
+                isNew);
         ChangeLogUtil.generateChangeLogDelta(result.getChanges(),
                 IPackagingElements.ELEMENT_PACKAGING_ID_TAG.getWholeTagName(), id, this.getId(), false, isNew);
         ChangeLogUtil.generateChangeLogDelta(result.getChanges(),
