@@ -542,10 +542,11 @@ public abstract class AbstractPackagingItemCommon
 
             // Still not found and we are adding one so add a local one
             if (index == -1 && add) {
-                // The new detail is appended at the end of the local list. The position indexOf
-                // finds for it is passed on, so the delegated call returns this same detail. The
-                // uuid is not handed to newInstanceDetail().
+                // The new detail takes the requested uuid and is appended at the end of the local
+                // list. The position indexOf finds for it is passed on, so the delegated call
+                // returns this same detail.
                 IPackagingDetail result = newInstanceDetail();
+                result.setUuid(uuid);
                 if (packagingDetails == null) {
                     packagingDetails = new ArrayList<IPackagingDetailDefinitionHandle>();
                 }

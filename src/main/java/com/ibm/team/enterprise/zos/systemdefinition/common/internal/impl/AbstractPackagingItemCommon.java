@@ -507,6 +507,7 @@ public abstract class AbstractPackagingItemCommon extends AbstractPackagingItem 
           packagingDetails = new ArrayList<>();
         }
         IPackagingDetail result = newInstanceDetail();
+        result.setUuid(uuid);
         packagingDetails.add(result);
         // indexOf finds the appended detail again, so the indexed lookup below sees a non-null
         // slot and returns this same instance.
