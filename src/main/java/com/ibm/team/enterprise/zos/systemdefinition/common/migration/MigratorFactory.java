@@ -1,7 +1,16 @@
 package com.ibm.team.enterprise.zos.systemdefinition.common.migration;
 
+import com.ibm.team.enterprise.systemdefinition.common.model.IConcatenation;
+import com.ibm.team.enterprise.systemdefinition.common.model.IDDAllocation;
+import com.ibm.team.enterprise.systemdefinition.common.model.IDataDefinitionEntry;
+import com.ibm.team.enterprise.systemdefinition.common.model.IDataSetDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.model.IDependencyType;
+import com.ibm.team.enterprise.systemdefinition.common.model.ITranslatorEntry;
+import com.ibm.team.enterprise.systemdefinition.common.model.IZosLanguageDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.model.IZosTranslator;
 import com.ibm.team.enterprise.zos.systemdefinition.common.migration.nls.Messages;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -24,6 +33,15 @@ public class MigratorFactory {
     }
     
     private MigratorFactory() {
+        migratorMap = new HashMap<Class, IMigrator>();
+        migratorMap.put(IConcatenation.class, new ConcatenationMigrator());
+        migratorMap.put(IDataDefinitionEntry.class, new DataDefinitionEntryMigrator());
+        migratorMap.put(IDataSetDefinition.class, new DataSetDefinitionMigrator());
+        migratorMap.put(IDDAllocation.class, new DDAllocationMigrator());
+        migratorMap.put(IDependencyType.class, new DependencyTypeMigrator());
+        migratorMap.put(IZosLanguageDefinition.class, new LanguageDefinitionMigrator());
+        migratorMap.put(IZosTranslator.class, new TranslatorMigrator());
+        migratorMap.put(ITranslatorEntry.class, new TranslatorEntryMigrator());
     }
     
     /**
